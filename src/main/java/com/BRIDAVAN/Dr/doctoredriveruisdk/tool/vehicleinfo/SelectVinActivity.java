@@ -2,6 +2,7 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.tool.vehicleinfo;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -35,7 +35,8 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_dat
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_B2;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_B3;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_C;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_P0;
+// The first commit holds the P0 titles only in the _tw tables.
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database_tw.Trouble_Codes_Title_P0;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_P1;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_P2;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database.Trouble_Codes_Title_P3;
@@ -875,7 +876,7 @@ public class OBD_Trouble_CodesLibrary {
                 case "P10":
 
 
-                    sign = Trouble_Codes_Sympton_P1.Trouble_Codes_Sympton_P10(code);
+                    sign = com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database_tw.Trouble_Codes_Sympton_P1.Trouble_Codes_Sympton_P10(code);
                     return sign;
 
                 case "P11":
@@ -1149,7 +1150,7 @@ public class OBD_Trouble_CodesLibrary {
                 case "P05":
 
 
-                    possible = Trouble_Codes_Causes_P0.Trouble_Codes_Causes_P05(code);
+                    possible = com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database_tw.Trouble_Codes_Causes_P0.Trouble_Codes_Causes_P05(code);
                     return possible;
 
                 case "P06":

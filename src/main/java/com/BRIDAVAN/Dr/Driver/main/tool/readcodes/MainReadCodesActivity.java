@@ -15,6 +15,7 @@ import com.BRIDAVAN.Dr.Driver.main.tool.clearcodes.MainClearCodesActivity;
 import com.BRIDAVAN.Dr.Driver.main.tool.vehicleInfo.MainSelectVinActivity;
 import com.BRIDAVAN.Dr.Driver.main.util.CreateReadCodeReport;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+import static com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity.*;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.readcodes.ReadCodesActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.ShareTool;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.codescanner.ScannerTool;

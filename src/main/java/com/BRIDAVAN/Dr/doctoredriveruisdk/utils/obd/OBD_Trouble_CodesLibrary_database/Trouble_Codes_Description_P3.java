@@ -587,4 +587,12 @@ public class Trouble_Codes_Description_P3 {
         return s_out;
     }
 
+    /**
+     * Description for a code from the P34xx table. The first commit holds no rows for it, so every
+     * code gets "Unknown" as an unlisted code does above.
+     */
+    public static  String Trouble_Codes_Description_P34(String code){
+        return "Unknown";
+    }
+
 }

@@ -1,0 +1,12 @@
+package com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database;
+
+/**
+ * Lookup table from a body (B1) trouble code to its causes list. The first commit holds no
+ * rows for it, so every code gets "Unknown", as an unlisted code does in the other tables.
+ */
+public class Trouble_Codes_Causes_B1 {
+
+    public static String Trouble_Codes_Causes_B1(String code) {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,12 @@
+package com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary_database;
+
+/**
+ * Lookup table from a chassis (C) trouble code to its title. The first commit holds no
+ * rows for it, so every code gets "Unknown", as an unlisted code does in the other tables.
+ */
+public class Trouble_Codes_Title_C {
+
+    public static String Trouble_Codes_Title_C(String code) {
+        return "Unknown";
+    }
+}
