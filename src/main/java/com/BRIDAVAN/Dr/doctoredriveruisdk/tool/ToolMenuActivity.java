@@ -55,6 +55,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ToolMenuActivity extends BasicActivity {
@@ -88,7 +89,8 @@ public class ToolMenuActivity extends BasicActivity {
     private final int PERMISSIONS_REQUEST = 10;
 
     public static final String TAG = "DoctorDriverUiSDK"; //所有Log打印的Tag
-    private List<GridItem> gridItemList;
+    // The tiles are fixed views of the layout, so this list stays empty and setOnclickListener only logs.
+    private List<GridItem> gridItemList = new ArrayList<>();
     private BaseAdapter baseAdapter;
     private GridView gridView;
     private int heightAverage;
@@ -340,7 +342,7 @@ public class ToolMenuActivity extends BasicActivity {
 
     /**
      * Connection watchdog, ticking once a second while the progress dialog is showing. connectTime
-     * is only incremented here. OpenDevicesList first posts this after 1000 ms, so run k sees
+     * is incremented here and set back to 0 by OpenDevicesList. OpenDevicesList first posts this after 1000 ms, so run k sees
      * connectTime = k-1. The limit of 20 trips on run 22 (about 22 s) while frisrTimeConnect is 0.
      * The limit of 35 trips on run 37 once runStart has set it to 2. In both cases connectTime is
      * counted from the first tick. The loop stops without re-posting when the dialog is gone, when
@@ -744,6 +746,8 @@ public class ToolMenuActivity extends BasicActivity {
         serverIntent = new Intent(this, DeviceListActivity.class);
         startActivityForResult(serverIntent, REQUEST_CONNECT_DEVICE);
         doDiscovery();
+        // Each opening of the list gets the full time (the Bluetooth icon opens it again).
+        connectTime = 0;
         handler.postDelayed(runnable1, 1000);
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 
+import com.BRIDAVAN.Dr.Driver.main.eco.maps.MainMapsActivity;
 import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.MainMoreMenuActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.batterycheck.MainBatteryCheckActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.fueleconomy.MainFuelEconomyActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.eco.EcoMenuActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.eco.maps.MapsActivity;
 
 /**
  * Root of the ECO tab. Wires the tiles of EcoMenuActivity to their screens and the bottom tabs to
@@ -23,8 +23,9 @@ public class MainEcoMenuActivity extends EcoMenuActivity {
         super.onCreate(savedInstanceState);
         setItemIntent(getBatteryCheckImageView(), MainBatteryCheckActivity.class);
         setItemIntent(getFuelEconomyView(), MainFuelEconomyActivity.class);
-        // MapsActivity has no Main subclass, so the SDK screen is started as it is.
-        setItemIntent(getMapsView(), MapsActivity.class);
+        // MainMapsActivity wires the header, map-type switch and tab bar that MapsActivity leaves
+        // to the app.
+        setItemIntent(getMapsView(), MainMapsActivity.class);
 
         // ECO is the current tab, so getEcoBtn is left without a listener, as the More menu does
         // with its own tab.

@@ -3,6 +3,7 @@ package com.BRIDAVAN.Dr.Driver.main.live;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.core.app.ActivityCompat;
 
@@ -12,6 +13,13 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.live.LiveActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.datadetail.DataDetailActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.view.SwitchBtn;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.view.listener.SwitchBtnListener;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 
 /**
  * Detail screen of one live-data item, opened from MainLiveOptionActivity with the item's key
@@ -27,6 +35,8 @@ public class MainDataDetailActivity extends DataDetailActivity {
      */
     private int recordIndex = -1;
     private String itemKey = "";
+    private String unit = "";
+    private int rangeMin, rangeMax;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,28 +46,37 @@ public class MainDataDetailActivity extends DataDetailActivity {
         recordIndex = findRecord(itemKey);
         if (recordIndex >= 0) {
             String[] x = MainLiveActivity.testString[recordIndex].split("\\|");
-            String unit = x[3].contains("0") ? "" : x[3];
-
-            setName(x[8]);
-            setStatus(lastValueText(recordIndex, unit));
-            setPID(x[10]);
-            // The unit must be set before the ranges, because the range labels are converted
-            // from it when imperial units are chosen.
-            setUnitsText(unit);
-
+            unit = x[3].contains("0") ? "" : x[3];
             // Both bars run over the whole range the PID can take; the record's own lower and
             // upper values are the positions on them.
-            int rangeMin = Math.round(Float.parseFloat(x[11]));
-            int rangeMax = Math.round(Float.parseFloat(x[12]));
-            setMinOfMax(rangeMin, rangeMax);
-            setMaxOfMax(rangeMin, rangeMax);
-            setMinProgress(Float.parseFloat(x[9]));
-            setMaxProgess(Float.parseFloat(x[4]));
+            rangeMin = Math.round(Float.parseFloat(x[11]));
+            rangeMax = Math.round(Float.parseFloat(x[12]));
+
+            setName(x[8]);
+            setPID(x[10]);
+            showValues(Float.parseFloat(x[9]), Float.parseFloat(x[4]));
             // The type switch rebuilds the pager later and then reselects the stored page, so the
             // page index set right after it is kept.
             setDisplayTypeSwitchBtnSelect(Integer.parseInt(x[1]));
             setSelectTypeIndex(Integer.parseInt(x[5]));
         }
+
+        // The units switch shows the app's units setting. Switching it changes that setting, as
+        // the Settings screen does, and shows this screen's values in the new units.
+        getUnitsSwitchBtn().setSelectedIndex(ToolMenuActivity.settingUnits.contains("1") ? 1 : 0);
+        getUnitsSwitchBtn().setSwitchBtnListener(new SwitchBtnListener() {
+            @Override
+            public void onSwitchChange(SwitchBtn switchBtn, Button view, int oldIndex, int newIndex) {
+                if (ToolMenuActivity.settingUnits.contains("1") == (newIndex == 1)) {
+                    return;
+                }
+                ToolMenuActivity.settingUnits = String.valueOf(newIndex);
+                writeUnitsSetting();
+                if (recordIndex >= 0) {
+                    showValues(getMinRangeValue(), getMaxRangeValue());
+                }
+            }
+        });
 
         getBackBtn().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,6 +128,39 @@ public class MainDataDetailActivity extends DataDetailActivity {
     public void finishAffinity() {
         saveRecord();
         super.finishAffinity();
+    }
+
+    /**
+     * Shows the last value, the unit and both range bars in the current units. The unit must be
+     * set before the ranges, because the range labels are converted from it.
+     */
+    private void showValues(float lower, float upper) {
+        setStatus(lastValueText(recordIndex, unit));
+        setUnitsText(unit);
+        setMinOfMax(rangeMin, rangeMax);
+        setMaxOfMax(rangeMin, rangeMax);
+        // A bar writes its MIN / MAX caption only when its position changes, so a value at the
+        // bar's start (most lower values) or the one already shown would leave the caption stale:
+        // each bar steps off the value first.
+        setMinProgress(rangeMin + 1f);
+        setMinProgress(lower);
+        setMaxProgess(upper - 1f);
+        setMaxProgess(upper);
+    }
+
+    /**
+     * Stores the units setting where ToolMenuActivity reads it at start (setting/data004.txt,
+     * encrypted with key 5 like the Settings screen writes it).
+     */
+    private void writeUnitsSetting() {
+        try {
+            File file = new File(getExternalFilesDir(null) + File.separator + "setting", ToolMenuActivity.drDriver_setting_data + ".txt");
+            FileWriter writer = new FileWriter(file);
+            writer.write(stringEncryption.encrypt(ToolMenuActivity.settingUnits, 5));
+            writer.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -258,6 +258,9 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
         super.onResume();
         // The views must exist before the timers start pushing values into them.
         loadItemView();
+        // The option screen's PID scan leaves now_Page at 8, whose parser never counts replies
+        // without data: route the replies to this screen again, or the connection-lost check dies.
+        nowPage();
         startTestData();
     }
 

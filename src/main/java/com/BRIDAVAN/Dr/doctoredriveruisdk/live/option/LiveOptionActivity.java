@@ -246,6 +246,9 @@ public class LiveOptionActivity extends BasicActivity {
      * 0..7 stores nothing but still changes supLevel.
      */
     public static void sup_scan(int readLevel, String[] supData) {
+        // split("") of the 32-bit string has no leading "" on Java 8+ / Android 10+ (32 entries):
+        // put one back, so supData[n] is PID n of the block and NextCommand's length 33 holds.
+        if (supData != null && supData.length == 32) supData = (" " + String.join("", supData)).split("");
         supLevel = readLevel;
         if (supLevel == 0) {
             supSup_0 = supData;
@@ -616,9 +619,11 @@ public class LiveOptionActivity extends BasicActivity {
 
 
     /**
-     * No bounds check here. Callers must keep countFirstCommand below 8, as NextCommand does.
+     * The option screen calls this 1 s after the scan starts, but the reply to its ATH1 already
+     * runs NextCommand: with a fast adapter the scan can be over by then, so it sends nothing.
      */
     public static void FirstCommand() {
+        if (countFirstCommand >= firstCommand.length) return;
         ToolMenuActivity.sendMessage(firstCommand[countFirstCommand]);
         countFirstCommand++;
     }

@@ -684,9 +684,9 @@ public class ErrorSendActivity extends BasicActivity {
         msg=msg.substring(5,msg.length());
         msg=msg.substring(4,12);
         msg= OBD_Live.Sup_Check(msg);
-        // Splits into one element per character of the checked string. Callers read entries 1 to
-        // 31 and accept only 33 entries.
-        String[] strServs = msg.split("");
+        // One element per character of the checked string, behind a leading blank entry (split("")
+        // gives no leading "" since Java 8). Callers read entries 1 to 31 and accept only 33 entries.
+        String[] strServs = (" " + msg).split("");
 
         return strServs;
     }
@@ -700,7 +700,7 @@ public class ErrorSendActivity extends BasicActivity {
         // at least 12 characters.
         msg=msg.substring(4,12);
         msg= OBD_Live.Sup_Check(msg);
-        String[] strServs = msg.split("");
+        String[] strServs = (" " + msg).split("");
 
         return strServs;
     }

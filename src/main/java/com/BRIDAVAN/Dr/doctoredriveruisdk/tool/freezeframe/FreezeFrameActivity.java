@@ -257,8 +257,8 @@ public class FreezeFrameActivity extends BasicActivity {
 
     /**
      * Starts a freeze-frame scan. It clears the list, shows the progress dialog, arms a 60000 ms
-     * timeout and resets the counters. On protocols containing "15765" it sends ATH1 at 500 ms, so
-     * the header setting goes out before the first support query at 1000 ms.
+     * timeout and resets the counters. On protocols containing "15765" it sends ATH1 at 500 ms, and
+     * the reply to it starts the support queries; otherwise they start at 1000 ms.
      */
     public void doFreeze() {
         dataList = new ArrayList<FreezeFrameDataItem>();
@@ -290,7 +290,9 @@ public class FreezeFrameActivity extends BasicActivity {
         }
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                FirstCommand();
+                // On CAN the reply to ATH1 already started the queries; a second start would run
+                // past the eight queries.
+                if (countFirstCommand == 0) FirstCommand();
             }
         }, 1000);
     }
@@ -325,7 +327,7 @@ public class FreezeFrameActivity extends BasicActivity {
         }
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                FirstCommandMode01();
+                if (countFirstCommandMode01 == 0) FirstCommandMode01();
             }
         }, 1000);
     }
@@ -628,6 +630,9 @@ public class FreezeFrameActivity extends BasicActivity {
             OBD_Service.now_Page = 2;
         }
         countFirstCommand = 0;
+        // Tables of an earlier scan are dropped, so a range that gives no answer now counts as
+        // unsupported (and no level 0 answer means no data).
+        freezeSup_0 = freezeSup_1 = freezeSup_2 = freezeSup_3 = freezeSup_4 = freezeSup_5 = freezeSup_6 = freezeSup_7 = null;
     }
 
     /**
@@ -673,8 +678,7 @@ public class FreezeFrameActivity extends BasicActivity {
             } else {
                 // A missing table, or one of another length, becomes 33 entries of "0". A range
                 // that never answered then counts as unsupported, and sup_upDate can read entries
-                // 1 to 31 without going out of bounds. These fields are static, so a table from an
-                // earlier scan stays unless sup_scan replaced it.
+                // 1 to 31 without going out of bounds. nowPage clears the tables before each scan.
                 if (freezeSup_0 == null) {
                     freezeSup_0 = new String[33];
                     for (int i = 0; i < 33; i++) {
@@ -801,6 +805,7 @@ public class FreezeFrameActivity extends BasicActivity {
             OBD_Service.now_Page = 2;
         }
         countFirstCommandMode01 = 0;
+        supSup_0 = supSup_1 = supSup_2 = supSup_3 = supSup_4 = supSup_5 = supSup_6 = supSup_7 = null;
     }
 
     public static void FirstCommandMode01() {

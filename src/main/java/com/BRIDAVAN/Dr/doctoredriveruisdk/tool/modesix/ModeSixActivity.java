@@ -153,8 +153,8 @@ public class ModeSixActivity extends BasicActivity {
                 timer.schedule(task, 30 * 1000);
                 nowPage();
 
-                // On CAN, "ATH0" is sent at 500 ms, before the first query at 1000 ms, so replies
-                // are parsed without header bytes.
+                // On CAN, "ATH0" is sent at 500 ms so replies are parsed without header bytes; its
+                // reply already starts the queries.
                 if (ToolMenuActivity.String_Protocol.contains("15765")) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -172,7 +172,8 @@ public class ModeSixActivity extends BasicActivity {
                         modeSixSend = 1;
                         modeSixSendLevel = 0;
                         errorTime = 0;
-                        FirstCommand();
+                        // On CAN the reply to ATH0 may already have started the queries.
+                        if (countFirstCommand == 0) FirstCommand();
                     }
                 }, 1000);
             }
@@ -572,8 +573,9 @@ public class ModeSixActivity extends BasicActivity {
             OBD_Service.now_Protocol = 0;
             OBD_Service.now_Page = 5;
         }
-        // Makes FirstCommand start from "0600".
+        // Makes FirstCommand start from "0600", with no support table left from an earlier scan.
         countFirstCommand = 0;
+        modeSixSup_0 = modeSixSup_1 = modeSixSup_2 = modeSixSup_3 = modeSixSup_4 = modeSixSup_5 = modeSixSup_6 = modeSixSup_7 = null;
     }
 
     /**

@@ -378,7 +378,8 @@ public class ReadinessCheckActivity extends BasicActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                FirstCommandMode01();
+                // On CAN the reply to ATH1 may already have started the queries.
+                if (countFirstCommandMode01 == 0) FirstCommandMode01();
             }
         }, 1000);
     }
@@ -398,6 +399,8 @@ public class ReadinessCheckActivity extends BasicActivity {
             OBD_Service.now_Page = 9;
         }
         countFirstCommandMode01 = 0;
+        // Support tables of an earlier scan are dropped before this one.
+        supSup_0 = supSup_1 = supSup_2 = supSup_3 = supSup_4 = supSup_5 = supSup_6 = supSup_7 = null;
     }
 
     /**

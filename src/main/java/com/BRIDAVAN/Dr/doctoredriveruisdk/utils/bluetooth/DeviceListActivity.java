@@ -169,6 +169,7 @@ public class DeviceListActivity extends Activity {
         // 取消廣播紀錄
         // Unregister broadcast listeners
         this.unregisterReceiver(mReceiver);
+        if (mpDialog != null && mpDialog.isShowing()) mpDialog.dismiss();
     }
 
     /**
@@ -310,6 +311,8 @@ public class DeviceListActivity extends Activity {
             // When discovery is finished, change the Activity title
             else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
                 setTitle(R.string.string_bluetooth_select_device);
+                // The scan is over: drop the non-cancelable scanning dialog so that a row can be tapped.
+                if (mpDialog != null && mpDialog.isShowing()) mpDialog.dismiss();
                 // An empty list gets a placeholder row with no address; hasDevices stays false so
                 // tapping it does nothing.
                 if (mNewDevicesArrayAdapter.getCount() == 0) {

@@ -1,6 +1,7 @@
 package com.BRIDAVAN.Dr.doctoredriveruisdk.utils.notification;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -56,7 +57,9 @@ public class CustomerNotificationManager {
     public CustomerNotificationManager createNotification(String title, String msg, Intent intent, Context context, boolean isNeedSound) {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // On Android 8.0 and later, the notification is posted only if a channel with this id has
-        // been registered.
+        // been registered, so the channel is registered first (again is harmless).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_LOW));
         NotificationCompat.Builder mNotifyBuilder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.icn_status_bar)
                 .setContentTitle(title)

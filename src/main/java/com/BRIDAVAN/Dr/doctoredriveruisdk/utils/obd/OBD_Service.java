@@ -580,8 +580,9 @@ public class OBD_Service {
                 else if (read[i].length() >= 12 && read[i].substring(0, 2).contains("46") && (read[i].substring(2, 4).contains("00") || read[i].substring(2, 4).contains("20") || read[i].substring(2, 4).contains("40") || read[i].substring(2, 4).contains("60") || read[i].substring(2, 4).contains("80") || read[i].substring(2, 4).contains("A0") || read[i].substring(2, 4).contains("C0") || read[i].substring(2, 4).contains("E0"))) {
                     String check = read[i].substring(2, 4);
                     String Mode_Six_String = OBD_Mode_Six.Mode_Six_Check(read[i].substring(4, 12));
-                    // Splitting on "" yields one string per character of the check result.
-                    String[] Mode_Six_Array = Mode_Six_String.split("");
+                    // A "0" is put in front so the split gives 33 entries: index n holds the bit
+                    // of ID n, and index 0 is unused.
+                    String[] Mode_Six_Array = ("0" + Mode_Six_String).split("");
 
                     // Each ID is a step of 0x20 and maps to index ID / 0x20. For example "A0" is
                     // 160 / 32 = 5.
@@ -725,7 +726,7 @@ public class OBD_Service {
                 ) {
                     protocol = str[i].substring(2, 4);
                     receiveData = OBD_Mode_Six.Mode_Six_Check(str[i].substring((str[i].length() - 8), str[i].length()));
-                    String[] separated = receiveData.split("");
+                    String[] separated = ("0" + receiveData).split("");
 
                     if (protocol.contains("00")) {
                         ModeSixActivity.mode_six_scan(0, separated);
@@ -836,7 +837,7 @@ public class OBD_Service {
             if (now_Page == 2) {
                 protocol = s.substring(2, 4);
                 receiveData = OBD_Live.Sup_Check(s.substring(4, 12));
-                pid = receiveData.split("");
+                pid = ("0" + receiveData).split("");
 
                 if (protocol.contains("00")) {
                     FreezeFrameActivity.sup_scanMode01(0, pid);
@@ -859,7 +860,7 @@ public class OBD_Service {
             else if (now_Page == 9) {
                 protocol = s.substring(2, 4);
                 receiveData = OBD_Live.Sup_Check(s.substring(4, 12));
-                pid = receiveData.split("");
+                pid = ("0" + receiveData).split("");
 
                 if (protocol.contains("00")) {
                     ReadinessCheckActivity.sup_scanMode01(0, pid);
@@ -882,7 +883,7 @@ public class OBD_Service {
             else {
                 protocol = s.substring(2, 4);
                 receiveData = OBD_Live.Sup_Check(s.substring(4, 12));
-                pid = receiveData.split("");
+                pid = ("0" + receiveData).split("");
 
                 if (protocol.contains("00")) {
                     LiveOptionActivity.sup_scan(0, pid);
@@ -2082,8 +2083,9 @@ public class OBD_Service {
         try {
             String mode = PIDs.substring(2, 4);
             if (PIDs.length() >= 14) {
-                // split("") yields one string per character.
-                String[] StringS_01 = OBD_Live.Sup_Check(PIDs.substring(6, 14)).split("");
+                // With the "0" in front, split("") gives 33 entries: index n holds the bit of PID
+                // n, and index 0 is unused.
+                String[] StringS_01 = ("0" + OBD_Live.Sup_Check(PIDs.substring(6, 14))).split("");
                 if (mode.contains("00")) {
                     FreezeFrameActivity.sup_scan(0, StringS_01);
                 } else if (mode.contains("20")) {
@@ -2582,8 +2584,9 @@ public class OBD_Service {
             // 0x20, and carry an 8-hex-char bitmap starting at char 4.
             if (split[i].length() >= 12 && split[i].substring(0, 2).contains("46") && (split[i].substring(2, 4).contains("00") || split[i].substring(2, 4).contains("20") || split[i].substring(2, 4).contains("40") || split[i].substring(2, 4).contains("60") || split[i].substring(2, 4).contains("80") || split[i].substring(2, 4).contains("A0") || split[i].substring(2, 4).contains("C0") || split[i].substring(2, 4).contains("E0"))) {
                 String substring = split[i].substring(2, 4);
-                // Splits the checked bitmap into single-character strings for mode_six_scan.
-                String[] split2 = OBD_Mode_Six.Mode_Six_Check(split[i].substring(4, 12)).split("");
+                // Splits the checked bitmap into single-character strings for mode_six_scan, after
+                // a leading "0" so that index n holds the bit of ID n (33 entries).
+                String[] split2 = ("0" + OBD_Mode_Six.Mode_Six_Check(split[i].substring(4, 12))).split("");
                 if (substring.contains("00")) {
                     ModeSixActivity.mode_six_scan(0, split2);
                 } else if (substring.contains("20")) {
@@ -2647,7 +2650,7 @@ public class OBD_Service {
                 String substring = split[i].substring(2, 4);
                 // Without a CAN header, the bitmap is taken as the last 8 chars instead of chars
                 // 4-12.
-                String[] split2 = OBD_Mode_Six.Mode_Six_Check(split[i].substring(split[i].length() - 8, split[i].length())).split("");
+                String[] split2 = ("0" + OBD_Mode_Six.Mode_Six_Check(split[i].substring(split[i].length() - 8, split[i].length()))).split("");
                 if (substring.contains("00")) {
                     ModeSixActivity.mode_six_scan(0, split2);
                 } else if (substring.contains("20")) {

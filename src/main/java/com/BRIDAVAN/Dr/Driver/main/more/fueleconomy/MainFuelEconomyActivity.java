@@ -141,7 +141,7 @@ public class MainFuelEconomyActivity extends FuelEconomyActivity implements Fuel
                 // the graph; higher readings are clamped to the top by the view.
                 DisplayTypeGraphView view = GraphViewBuilder.newInstance(getApplicationContext())
                         .setUnits(" MPG")
-                        .setMsg("Instantaneous Fuel Economy")
+                        .setMsg(getString(R.string.eco_graph_instantaneous))
                         .setSelectTypeIndex(5)
                         .setMaxValue(Float.parseFloat("60"))
                         .setMinValue(Float.parseFloat("0"))

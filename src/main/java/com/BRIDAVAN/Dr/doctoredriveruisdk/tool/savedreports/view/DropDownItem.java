@@ -109,6 +109,8 @@ public class DropDownItem implements Serializable {
         layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams1.addRule(RelativeLayout.CENTER_VERTICAL);
         linearLayout1.setLayoutParams(layoutParams1);
+        // An id is needed so the text column's LEFT_OF rule below can refer to the icons.
+        linearLayout1.setId(View.generateViewId());
 
         infoImageView = new ImageView(context);
         infoImageView.setImageResource(R.mipmap.tool_icn_info);

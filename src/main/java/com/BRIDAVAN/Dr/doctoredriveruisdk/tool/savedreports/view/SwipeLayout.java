@@ -47,6 +47,9 @@ public class SwipeLayout extends FrameLayout {
      */
     public void setMOnClickListener(View.OnClickListener listener) {
         this.mOnClickListener = listener;
+        // Marks the row as clickable (for accessibility and performClick callers); touches are
+        // still handled by onTouchEvent below.
+        setClickable(listener != null);
     }
 
     @Override

@@ -29,6 +29,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.msg.BluetoothMsgBroadcastReceiver;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.statusnotify.BleStatusNotify;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.notification.CustomerNotificationManager;
 
@@ -179,6 +180,7 @@ public class BleBackgroundServer extends Service {
                 // new String uses the platform default charset and is only for the log line; the
                 // raw bytes reach the external callback unchanged.
                 log("onCharacteristicRead value:" + new String(characteristic.getValue()));
+                if (status == BluetoothGatt.GATT_SUCCESS) notifyMsg(characteristic);
                 if (bluetoothGattCallback != null) {
                     bluetoothGattCallback.onCharacteristicRead(gatt, characteristic, status);
                 }
@@ -197,6 +199,7 @@ public class BleBackgroundServer extends Service {
             public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
                 super.onCharacteristicChanged(gatt, characteristic);
                 log("onCharacteristicChanged value:" + new String(characteristic.getValue()));
+                notifyMsg(characteristic);
                 if (bluetoothGattCallback != null) {
                     bluetoothGattCallback.onCharacteristicChanged(gatt, characteristic);
                 }
@@ -599,6 +602,18 @@ public class BleBackgroundServer extends Service {
         } catch (Exception e) {
             log(Log.getStackTraceString(e));
         }
+    }
+
+    /**
+     * Hands a received value on to the screens as the "blueTooth.onMsg" broadcast that
+     * BluetoothMsgBroadcastReceiver turns into onMsgReceiver(uuid, bytes).
+     */
+    private void notifyMsg(BluetoothGattCharacteristic characteristic) {
+        Intent msg = new Intent(BluetoothMsgBroadcastReceiver.ACTION_BLE_MSG);
+        msg.setPackage(getPackageName());
+        msg.putExtra(BluetoothMsgBroadcastReceiver.KEY_BLE_UUID, characteristic.getUuid().toString());
+        msg.putExtra(BluetoothMsgBroadcastReceiver.KEY_BLE_DATA, characteristic.getValue());
+        sendBroadcast(msg);
     }
 
     private Notification notification;

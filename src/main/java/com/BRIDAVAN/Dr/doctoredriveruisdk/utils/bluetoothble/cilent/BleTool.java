@@ -32,6 +32,8 @@ public class BleTool {
     private BleTool(Context context){
         // Writes the static field, so it is shared by all callers.
         this.context = context;
+        // The service that carries out the broadcasts below; it runs until the app ends.
+        context.startService(new Intent(context, BleBackgroundServer.class));
     }
 
     /* 呼叫連線 */

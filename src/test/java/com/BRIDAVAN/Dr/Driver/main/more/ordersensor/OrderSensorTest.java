@@ -1,0 +1,24 @@
+package com.BRIDAVAN.Dr.Driver.main.more.ordersensor;
+
+import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.GuaranteeActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.MoreBuyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderSensorTest {
+    @Test
+    public void buyButtonOpensTheBuyPageAndTheLinkTheGuarantee() {
+        AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Order Sensor");
+        app.current(MainOrderSensorActivity.class);
+        app.tap("BUY NOW");
+        app.current(MoreBuyActivity.class);
+        app.back();
+        app.current(MainOrderSensorActivity.class);
+        app.tap("View our guarantee");
+        app.current(GuaranteeActivity.class);
+    }
+}
