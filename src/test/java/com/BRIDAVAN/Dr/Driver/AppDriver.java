@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,12 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +30,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app as a person would under Robolectric: launches MainActivity, taps views by their
@@ -39,10 +44,16 @@ public class AppDriver {
     /** Intents that left the app: shares, mail, calls, store and map links. */
     public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private int startId;
+    /** The screens of the previous launch: a new launch ends them, as a new process would. */
+    private static AppDriver last;
 
     public static AppDriver launch() {
+        closeLast();
         AppDriver d = new AppDriver();
+        last = d;
         d.push(new Intent(d.app, MainActivity.class), -1);
         d.settle(500);
         return d;
@@ -66,6 +77,43 @@ public class AppDriver {
         click(v);
         settle(1500);
         return this;
+    }
+
+    /** Types {@code text} into the field whose id name is {@code idName}. */
+    public AppDriver type(String idName, String text) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        View v = id == 0 ? null : current().findViewById(id);
+        if (!(v instanceof EditText)) throw new AssertionError("no field '" + idName + "' on " + current().getClass().getSimpleName());
+        ((EditText) v).setText(text);
+        settle(200);
+        return this;
+    }
+
+    /**
+     * Finishes and destroys the screens and services of the previous launch, so that their timers
+     * stop as they do when the app leaves them; Robolectric keeps threads and static fields from one
+     * test to the next.
+     */
+    public static void closeLast() {
+        AppDriver d = last;
+        last = null;
+        if (d == null) return;
+        for (int i = d.stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = d.stack.get(i);
+            try {
+                c.get().finish();
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already destroyed, or its environment is gone
+            }
+        }
+        for (ServiceController<? extends Service> c : d.services.values()) {
+            try {
+                c.destroy();
+            } catch (RuntimeException e) {
+                // already destroyed
+            }
+        }
     }
 
     /** Lets {@code ms} pass on the main looper's clock and in real time, following started and finished Activities. */
@@ -223,6 +271,20 @@ public class AppDriver {
             Class<? extends Activity> type = ownActivity(intent);
             if (type == null) outside.add(intent);
             else push(intent, request);
+        }
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            if (name == null) continue;
+            ServiceController<? extends Service> c = services.get(name);
+            if (c == null) {
+                try {
+                    c = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                services.put(name, c);
+            }
+            c.withIntent(intent).startCommand(0, ++startId);
         }
         while (stack.size() > 1 && current().isFinishing()) pop();
     }

@@ -11,8 +11,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The program's start (./start): launches MainActivity with the stand-in adapter paired, taps the
- * views named in the system property start.taps ('|'-separated), prints the visible texts after each
+ * The program's start (./start): launches MainActivity with the stand-in adapters paired, taps the
+ * views named in the system property start.taps ('|'-separated; "idName=text" types text into a
+ * field), prints the visible texts after each
  * step (lines prefixed "START| ") and writes target/screens/start.png of the last screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,13 +22,15 @@ import java.io.File;
 public class StartTest {
     @Test
     public void start() throws Exception {
-        StandIns.pairDefaultCar();
+        StandIns.pairForStart();
         AppDriver app = AppDriver.launch();
         print("launched " + app.current().getClass().getSimpleName(), app);
         String taps = System.getProperty("start.taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.isEmpty()) continue;
-            app.tap(tap);
+            int eq = tap.indexOf('=');
+            if (eq > 0 && app.find(tap) == null) app.type(tap.substring(0, eq), tap.substring(eq + 1));
+            else app.tap(tap);
             app.settle(3000);
             print("after tap '" + tap + "': " + app.current().getClass().getSimpleName(), app);
         }

@@ -246,9 +246,6 @@ public class LiveOptionActivity extends BasicActivity {
      * 0..7 stores nothing but still changes supLevel.
      */
     public static void sup_scan(int readLevel, String[] supData) {
-        // split("") of the 32-bit string has no leading "" on Java 8+ / Android 10+ (32 entries):
-        // put one back, so supData[n] is PID n of the block and NextCommand's length 33 holds.
-        if (supData != null && supData.length == 32) supData = (" " + String.join("", supData)).split("");
         supLevel = readLevel;
         if (supLevel == 0) {
             supSup_0 = supData;

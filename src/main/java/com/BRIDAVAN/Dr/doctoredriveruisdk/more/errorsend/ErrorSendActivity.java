@@ -458,6 +458,9 @@ public class ErrorSendActivity extends BasicActivity {
             }
         }else if(nowItem==4){
             //讀取freeze step1/2
+            // A mode-02 reply carries the frame number after the PID ("7E8 07 42 00 00" + bitmap).
+            // It is dropped here, so the ath1 parser below reads the bitmap as it does for mode 01.
+            if(message.length()>=19) message=message.substring(0,9)+message.substring(11);
             if(sendMessageIndex==1&&message.length()>=17){
                 // Same block capture as step 1 of mode 01, using the freezeAT replies. Freeze also
                 // runs after ATH1, so the ath1 parser applies.
@@ -536,24 +539,24 @@ public class ErrorSendActivity extends BasicActivity {
             }
         }else if(nowItem==6){
             //讀取模式06 step1/2
-            if(sendMessageIndex==1&&message.length()>=17){
+            if(sendMessageIndex==1&&message.length()>=12){
                 // Mode 06 runs after ATH0, so replies go through the ath0 parser, which does not
-                // strip the leading 5 characters.
+                // strip the leading 5 characters; its 12-character reply ("4600" + 8 hex) is enough.
                 supSup_0=model01LogUtils01_ath0(message);
             }else{
-                if(sendMessageIndex==2&&message.length()>=17){
+                if(sendMessageIndex==2&&message.length()>=12){
                     supSup_1=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==3&&message.length()>=17){
+                }else if(sendMessageIndex==3&&message.length()>=12){
                     supSup_2=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==4&&message.length()>=17){
+                }else if(sendMessageIndex==4&&message.length()>=12){
                     supSup_3=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==5&&message.length()>=17){
+                }else if(sendMessageIndex==5&&message.length()>=12){
                     supSup_4=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==6&&message.length()>=17){
+                }else if(sendMessageIndex==6&&message.length()>=12){
                     supSup_5=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==7&&message.length()>=17){
+                }else if(sendMessageIndex==7&&message.length()>=12){
                     supSup_6=model01LogUtils01_ath0(message);
-                }else if(sendMessageIndex==8&&message.length()>=17){
+                }else if(sendMessageIndex==8&&message.length()>=12){
                     supSup_7=model01LogUtils01_ath0(message);
                 }
             }

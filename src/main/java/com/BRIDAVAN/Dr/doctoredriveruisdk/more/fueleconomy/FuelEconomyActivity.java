@@ -154,7 +154,9 @@ public class FuelEconomyActivity extends BasicActivity {
                 && ToolMenuActivity.frisrTimeConnect == 1) {
             if (ToolMenuActivity.mBluetoothAdapter.isEnabled()) {
                 doFuelEconomy = 1;
-                // Trip totals are reset only here. Pause and resume continue the same trip.
+                // Trip totals are reset only here. Pause and resume continue the same trip. The
+                // alternation restarts too, so the first sum never pairs a fresh MAF with speed 0.
+                now_State = 0;
                 pid010D = 0;
                 pid0110 = 0;
                 distance = 0;

@@ -1,6 +1,5 @@
 package com.BRIDAVAN.Dr.Driver.main.eco;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,6 @@ import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.Driver.main.eco.maps.MainMapsActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.batterycheck.MainBatteryCheckActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.fueleconomy.MainFuelEconomyActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class EcoMenuTest {
 
     @Test
     public void tilesOpenTheirScreens() throws Exception {
-        AppDriver app = connect(Car.defaultCar());
+        AppDriver app = StandIns.connected(Car.defaultCar());
         app.tap("ECO");
         app.current(MainEcoMenuActivity.class);
         app.screenshot(new File("target/screens/eco_menu.png"));
@@ -57,20 +55,11 @@ public class EcoMenuTest {
         CameraManager cameras = context.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
 
-        AppDriver app = connect(Car.defaultCar());
+        AppDriver app = StandIns.connected(Car.defaultCar());
         app.tap("ECO").tap("Flashlight");
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         app.tap("Flashlight");
         assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
-    private static AppDriver connect(Car car) {
-        AppDriver app = StandIns.connected(car);
-        // until the adapter's start-up commands are through (the screens send nothing before)
-        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
-            app.settle(250);
-        }
-        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
-        return app;
-    }
 }

@@ -106,7 +106,7 @@ public class LiveTest {
     @Test
     public void supportedListsOnlyTheCarsPidsAndCheckingOneIsSaved() throws Exception {
         Car car = Car.defaultCar().removePid(0x0F);   // no intake air temperature
-        app = StandIns.connected(car).tap("liveBtn").tap("settingBtn");
+        app = connect(car).tap("liveBtn").tap("settingBtn");
         app.current(MainLiveOptionActivity.class);
         assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
 
@@ -210,11 +210,21 @@ public class LiveTest {
 
     /** Connected, LIVE tab, settings icon, ticks the named rows in the Supported list, back to the dashboard. */
     private static AppDriver chooseOnDashboard(Car car, String... names) {
-        AppDriver app = StandIns.connected(car).tap("liveBtn").tap("settingBtn");
+        AppDriver app = connect(car).tap("liveBtn").tap("settingBtn");
         if (!app.waitFor(names[0], 10000)) throw new AssertionError(app.texts());
         for (String name : names) tick(app, name);
         app.back();
         app.current(MainLiveActivity.class);
+        return app;
+    }
+
+    /** The stand-in car paired, MainActivity → 主程式, until the adapter's start-up commands are through. */
+    private static AppDriver connect(Car car) {
+        AppDriver app = StandIns.connected(car);
+        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
+            app.settle(250);
+        }
+        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
         return app;
     }
 

@@ -1,34 +1,38 @@
 package com.BRIDAVAN.Dr.Driver.main.more;
 
+import static org.junit.Assert.assertFalse;
+
+import android.view.KeyEvent;
+
 import com.BRIDAVAN.Dr.Driver.AppDriver;
-import com.BRIDAVAN.Dr.Driver.StandIns;
+import com.BRIDAVAN.Dr.Driver.main.eco.MainEcoMenuActivity;
+import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
+import com.BRIDAVAN.Dr.Driver.main.more.batterycheck.MainBatteryCheckActivity;
+import com.BRIDAVAN.Dr.Driver.main.more.fueleconomy.MainFuelEconomyActivity;
+import com.BRIDAVAN.Dr.Driver.main.tool.MainToolMenuActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class MoreMenuTest {
     @Test
-    public void look() throws Exception {
-        StandIns.pairDefaultCar();
-        AppDriver app = AppDriver.launch().tap("主程式");
-        System.out.println("TOOL| " + app.texts());
-        app.tap("moreBtn");
-        app.current(MainMoreMenuActivity.class);
-        app.screenshot(new File("target/screens/more_menu.png"));
-        String[] tiles = {"Settings", "User Manual", "Order Sensor", "Update Sensor", "Contact Us", "Rate & Review", "Dashboard Lights", "Error Send"};
-        for (String t : tiles) {
-            app.tap(t);
-            System.out.println("SCREEN| " + t + " -> " + app.current().getClass().getSimpleName() + "\n" + app.texts());
-            app.screenshot(new File("target/screens/more_" + t.replaceAll("[^A-Za-z]", "") + ".png"));
-            app.back();
-        }
+    public void ecoTilesAndTabsLeadToTheirScreensAndOneBackStays() {
+        AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn");
+        MainMoreMenuActivity menu = app.current(MainMoreMenuActivity.class);
+        app.tap("Battery Check").current(MainBatteryCheckActivity.class);
+        app.back().tap("Fuel Economy").current(MainFuelEconomyActivity.class);
+        app.back().current(MainMoreMenuActivity.class);
+
+        // The first Back only arms the exit (a second one within 2 s ends the app).
+        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.settle(100);
+        assertFalse(menu.isFinishing());
+
+        app.tap("ECO").current(MainEcoMenuActivity.class);
+        app.tap("MORE").current(MainMoreMenuActivity.class);
+        app.tap("LIVE").current(MainLiveActivity.class);
+        app.tap("MORE").tap("TOOL").current(MainToolMenuActivity.class);
     }
 }

@@ -18,11 +18,9 @@ import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.Driver.example.tool.ExampleToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetooth.DeviceListActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.BRIDAVAN.Dr.standin.ObdStandIn;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,30 +41,6 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ToolMenuTest {
     private static final List<String> INIT = Arrays.asList("ATZ", "ATE0", "ATSP0", "ATS0", "ATH0", "0100", "ATDP", "0902");
-
-    /**
-     * Robolectric keeps the app's classes (and so their static fields) from one test to the next,
-     * where a real start would begin with a fresh process: the connection state is set back here.
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        if (ToolMenuActivity.mChatService != null) ToolMenuActivity.mChatService.stop();
-        ToolMenuActivity.mChatService = null;
-        ToolMenuActivity.frisrTimeConnect = 0;
-        ToolMenuActivity.countFirstCommand = 0;
-        java.lang.reflect.Field connectTime = ToolMenuActivity.class.getDeclaredField("connectTime");
-        connectTime.setAccessible(true);
-        connectTime.setInt(null, 0);
-        ToolMenuActivity.String_VIN = "";
-        ToolMenuActivity.String_Make = "";
-        ToolMenuActivity.String_Year = "";
-        ToolMenuActivity.String_Protocol = "";
-        ToolMenuActivity.address = "";
-        ToolMenuActivity.errorSendConnect = new int[]{0, 0, 0, 0};
-        ToolMenuActivity.errorSendBTlog = "";
-        OBD_Service.now_Page = 0;
-        OBD_Service.now_Protocol = 0;
-    }
 
     /** Opens 主程式 with the car paired and waits until the init sequence has run. */
     private static AppDriver connect(ObdStandIn obd) {

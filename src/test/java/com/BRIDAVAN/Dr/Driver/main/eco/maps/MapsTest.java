@@ -20,11 +20,11 @@ import android.widget.TextView;
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.R;
 import com.BRIDAVAN.Dr.Driver.StandIns;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +43,14 @@ import java.util.Scanner;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class MapsTest {
 
+    private AppDriver app;
+
+    /** Leaves the screen, so its polling Timer stops before the next test connects. */
+    @After
+    public void leave() {
+        if (app != null) app.back();
+    }
+
     @Test
     public void opensReadyShowsLiveMpgAndSharesTheCurrentLocation() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
@@ -52,7 +60,7 @@ public class MapsTest {
         here.setLongitude(121.5654);
         shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        AppDriver app = connect(Car.defaultCar());
+        app = StandIns.connected(Car.defaultCar());
         app.tap("ECO").tap("Maps");
         MainMapsActivity maps = app.current(MainMapsActivity.class);
 
@@ -84,7 +92,7 @@ public class MapsTest {
 
     @Test
     public void mapTypeAndStyleFollowTheChoices() throws Exception {
-        AppDriver app = connect(Car.defaultCar());
+        app = StandIns.connected(Car.defaultCar());
         app.tap("ECO").tap("Maps");
         GoogleMap map = map(app.current(MainMapsActivity.class));
 
@@ -153,13 +161,4 @@ public class MapsTest {
         }
     }
 
-    private static AppDriver connect(Car car) {
-        AppDriver app = StandIns.connected(car);
-        // until the adapter's start-up commands are through (the screens send nothing before)
-        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
-            app.settle(250);
-        }
-        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
-        return app;
-    }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.batterycheck.BatteryCheckActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +25,21 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class BatteryCheckTest {
 
+    private AppDriver app;
+
+    /** Leaves the screen, so its polling Timer stops before the next test connects. */
+    @After
+    public void leave() {
+        if (app != null) app.back();
+    }
+
     @Test
     public void showsTheCarsVoltageItsVerdictAndTheRangeSeen() throws Exception {
+        // min and max live in static fields for the life of the process; each test is a new start
+        BatteryCheckActivity.maxV = 0;
+        BatteryCheckActivity.minV = 0;
         Car car = Car.defaultCar();
-        AppDriver app = connect(car);
+        app = StandIns.connected(car);
         app.tap("ECO").tap("Battery Check");
         app.current(MainBatteryCheckActivity.class);
 
@@ -58,20 +69,6 @@ public class BatteryCheckTest {
             app.settle(250);
         }
         return text(app, id).equals(text);
-    }
-
-    /** The stand-in car paired, MainActivity → 主程式, until the adapter's start-up has finished. */
-    static AppDriver connect(Car car) {
-        // min and max are kept in static fields for the life of the process; each test is a fresh start
-        BatteryCheckActivity.maxV = 0;
-        BatteryCheckActivity.minV = 0;
-        AppDriver app = StandIns.connected(car);
-        // until the adapter's start-up commands are through (the screens send nothing before)
-        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
-            app.settle(250);
-        }
-        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
-        return app;
     }
 
     static String text(AppDriver app, String id) {

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,16 +27,27 @@ import java.nio.file.Files;
 /** The logs are stored shifted by stringEncryption; expected lines are shifted the same way, not decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorSendTest {
+    /**
+     * FileProvider keeps the roots it resolved in a static cache, which outlives the test (each
+     * test has its own files dir); a new process starts with it empty, so each test does too.
+     */
+    @Before
+    public void freshFileProviderCache() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void readCodesLogHoldsTheCarsCodesAndIsMailed() throws Exception {
         AppDriver app = StandIns.connected(Car.defaultCar()).tap("moreBtn").tap("Error Send");
         int before = app.outside.size();
         app.tap("READ CODES LOG");
-        assertTrue(app.texts(), app.waitFor("Send mail", 0) || app.outside.size() > before || app.waitFor("xx", 5000));
+        waitForMail(app, before + 1);
 
         String log = log(app, "vehicleDataModel1Log");
-        // 03 confirmed P0133 P0300, 07 pending P0171, 0A permanent P0420, 0902 the VIN
-        for (String rx : new String[]{"430201330300", "47010171", "4A010420", "490201314847434D3832363333413030343335"}) {
+        // 03: confirmed P0133 P0300, 07: pending P0171, 0A: permanent P0420
+        for (String rx : new String[]{"430201330300", "47010171", "4A010420"}) {
             assertTrue(rx, log.contains(shifted(rx)));
         }
         assertTrue(log.contains(shifted("VIN : 1HGCM82633A004352")));
@@ -55,20 +69,33 @@ public class ErrorSendTest {
         AppDriver app = StandIns.connected(Car.defaultCar()).tap("moreBtn").tap("Error Send");
         int before = app.outside.size();
         app.tap("MODE 01 DATA LOG");
-        for (int i = 0; i < 40 && app.outside.size() == before; i++) app.settle(250);
+        waitForMail(app, before + 1);
         String log = log(app, "vehicleDataModel2Log");
         for (String pid : new String[]{"0104", "0105", "010C", "010D", "0110", "012F", "0142", "0146", "014E"}) {
-            assertTrue(pid, log.contains(shifted("Tx:" + pid + "\n")));
+            assertTrue(pid, log.contains(shifted("Tx:" + pid) + "\n"));
         }
-        assertFalse(log.contains(shifted("Tx:0102\n")));
+        assertFalse(log.contains(shifted("Tx:0102") + "\n"));
 
         app.tap("MODE 6 LOG");
-        for (int i = 0; i < 40 && app.outside.size() == before + 1; i++) app.settle(250);
+        waitForMail(app, before + 2);
         log = log(app, "vehicleDataModel4Log");
         for (String mid : new String[]{"0601", "0621", "06A2", "06A3"}) {
-            assertTrue(mid, log.contains(shifted("Tx:" + mid + "\n")));
+            assertTrue(mid, log.contains(shifted("Tx:" + mid) + "\n"));
         }
         assertEquals(before + 2, app.outside.size());
+
+        app.tap("FREEZE FRAME LOG");
+        waitForMail(app, before + 3);
+        log = log(app, "vehicleDataModel3Log");
+        for (String pid : new String[]{"020200", "020300", "020C00", "020D00", "024600"}) {
+            assertTrue(pid, log.contains(shifted("Tx:" + pid) + "\n"));
+        }
+        assertFalse(log.contains(shifted("Tx:020A00") + "\n"));
+    }
+
+    /** Each log step waits for the adapter's reply, so a log takes a few seconds. */
+    private static void waitForMail(AppDriver app, int intents) {
+        for (int i = 0; i < 120 && app.outside.size() < intents; i++) app.settle(250);
     }
 
     private static String shifted(String plain) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +24,14 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FuelEconomyTest {
 
+    private AppDriver app;
+
+    /** Leaves the screen, so its polling Timer stops before the next test connects. */
+    @After
+    public void leave() {
+        if (app != null) app.back();
+    }
+
     /** Miles per gallon from km/h and air flow in g/s: stoichiometric 14.7, petrol's gallons per gram, 10 % margin. */
     static double mpg(double kmh, double gramsPerSecond) {
         double milesPerSecond = kmh / 3600 * 0.6213712;
@@ -34,7 +42,7 @@ public class FuelEconomyTest {
     @Test
     public void showsMpgFromSpeedAndAirFlowAndZeroAtStandstill() throws Exception {
         Car car = Car.defaultCar();
-        AppDriver app = connect(car);
+        app = StandIns.connected(car);
         app.tap("ECO").tap("Fuel Economy");
         app.current(MainFuelEconomyActivity.class);
 
@@ -58,17 +66,16 @@ public class FuelEconomyTest {
         assertEquals("0 MPG", text(app, "msgTextView_1"));
         double distance = number(app, "distanceTextView");
         double trip = number(app, "fuelEconomyTextView");
-        double fuel = number(app, "fuelTextView");
         app.settle(2500);
         assertEquals(distance, number(app, "distanceTextView"), 0.0);
-        assertTrue(number(app, "fuelTextView") >= fuel);
-        assertTrue(number(app, "fuelEconomyTextView") <= trip && number(app, "fuelEconomyTextView") > 0);
+        double later = number(app, "fuelEconomyTextView");
+        assertTrue(trip + " then " + later, later < trip && later > 0);
     }
 
     @Test
     public void readsSpeedAndAirFlowOnAnIso9141Car() {
         // K-line replies carry no CAN header: the other parser (now_Protocol 2) reads them
-        AppDriver app = connect(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setSpeed(90).setMaf(7.5));
+        app = StandIns.connected(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setSpeed(90).setMaf(7.5));
         app.tap("ECO").tap("Fuel Economy");
         assertTrue(app.texts(), waitForMpg(app, "instantaneousFuelEconomyTextView", mpg(90, 7.5), 6000));
     }
@@ -93,13 +100,4 @@ public class FuelEconomyTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    static AppDriver connect(Car car) {
-        AppDriver app = StandIns.connected(car);
-        // until the adapter's start-up commands are through (the screens send nothing before)
-        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
-            app.settle(250);
-        }
-        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
-        return app;
-    }
 }

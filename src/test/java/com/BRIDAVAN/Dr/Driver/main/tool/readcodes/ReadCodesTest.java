@@ -116,18 +116,19 @@ public class ReadCodesTest {
         }
     }
 
-    /** The barcode icon opens the scanner; Back leaves the field empty, a decoded CODE_128 VIN fills it. */
+    /** The barcode icon opens the scanner; its back arrow leaves the field empty, a decoded CODE_128 VIN fills it. */
     @Test
     public void scannedVinFillsTheField() throws Exception {
         AppDriver app = openTile(Car.defaultCar(), "readCodesImageView");
         app.tap("scanImageView").current(BarcodeScannerActivity.class);
-        app.back();
+        app.tap("backBtn");
         assertEquals("", ((EditText) app.find("scanEditText")).getText().toString());
 
         app.tap("scanImageView");
         decode(app.current(BarcodeScannerActivity.class), "2T1BURHE0JC043821");
         app.settle(500);
         assertTrue(app.texts(), app.texts().contains("2T1BURHE0JC043821"));
+        app.screenshot(new File("target/screens/barcode_scanner.png"));
         app.tap("Ok");
         app.current(MainReadCodesActivity.class);
         assertEquals("2T1BURHE0JC043821", ((EditText) app.find("scanEditText")).getText().toString());
