@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -49,9 +51,20 @@ public class AppDriver {
     private int startId;
     /** The screens of the previous launch: a new launch ends them, as a new process would. */
     private static AppDriver last;
+    /** Activities that called finishAffinity(): those below them in the task finish too. */
+    static final List<Activity> affinityFinished = new ArrayList<>();
 
     public static AppDriver launch() {
         closeLast();
+        affinityFinished.clear();
+        try {
+            // FileProvider caches the storage folders of the first test's Application.
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppDriver d = new AppDriver();
         last = d;
         d.push(new Intent(d.app, MainActivity.class), -1);
@@ -102,7 +115,8 @@ public class AppDriver {
             ActivityController<? extends Activity> c = d.stack.get(i);
             try {
                 c.get().finish();
-                c.pause().stop().destroy();
+                if (i == d.stack.size() - 1) c.pause().stop();
+                c.destroy();
             } catch (RuntimeException e) {
                 // already destroyed, or its environment is gone
             }
@@ -142,9 +156,10 @@ public class AppDriver {
         return texts().contains(text);
     }
 
-    /** Presses Back on the current screen. */
+    /** Presses Back on the current screen (key down, then up, as the device sends it). */
     public AppDriver back() {
-        current().onBackPressed();
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(500);
         return this;
     }
@@ -158,6 +173,11 @@ public class AppDriver {
                 sb.append("[dialog]\n");
                 collect(d.getWindow().getDecorView(), sb);
             }
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            sb.append("[popup]\n");
+            collect(popup.getContentView(), sb);
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) sb.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
@@ -188,6 +208,8 @@ public class AppDriver {
 
     public View find(String name) {
         List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Dialog d = dialogs.get(i);
@@ -285,6 +307,22 @@ public class AppDriver {
                 services.put(name, c);
             }
             c.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Activity a : new ArrayList<>(affinityFinished)) {
+            affinityFinished.remove(a);
+            boolean below = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity s = stack.get(i).get();
+                if (below) s.finish();
+                if (s == a) below = true;
+            }
+        }
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                ActivityController<? extends Activity> gone = stack.remove(i);
+                requests.remove(i);
+                gone.destroy();
+            }
         }
         while (stack.size() > 1 && current().isFinishing()) pop();
     }

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 
+import com.BRIDAVAN.Dr.doctoredriveruisdk.live.LiveActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.LiveOptionActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.BleTool;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
 import com.BRIDAVAN.Dr.standin.BlePeripheralStandIn;
@@ -18,6 +21,9 @@ import java.lang.reflect.Field;
 
 /** Pairs the stand-ins for the devices these machines lack (stubs/robolectric), for tests and the start. */
 public final class StandIns {
+    /** The live screens' PID table as the app ships it; the screens edit it in place. */
+    private static final String[] SHIPPED_LIVE_TABLE = OBD_Live.testString.clone();
+
     private StandIns() {
     }
 
@@ -83,6 +89,12 @@ public final class StandIns {
         ToolMenuActivity.errorSendBTlog = "";
         OBD_Service.now_Page = 0;
         OBD_Service.now_Protocol = 0;
+        System.arraycopy(SHIPPED_LIVE_TABLE, 0, OBD_Live.testString, 0, SHIPPED_LIVE_TABLE.length);
+        ToolMenuActivity.load = 0;
+        ToolMenuActivity.settingUnits = "0";
+        LiveActivity.ACCoff = 0;
+        LiveActivity.ACCoffStatus = 0;
+        LiveOptionActivity.sceanDone = 0;
         try {
             Field bleTool = BleTool.class.getDeclaredField("mBleTool");
             bleTool.setAccessible(true);

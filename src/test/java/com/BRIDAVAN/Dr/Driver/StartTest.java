@@ -2,6 +2,8 @@ package com.BRIDAVAN.Dr.Driver;
 
 import static org.junit.Assert.assertTrue;
 
+import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,8 @@ public class StartTest {
             app.settle(3000);
             print("after tap '" + tap + "': " + app.current().getClass().getSimpleName(), app);
         }
+        if (!ToolMenuActivity.String_VIN.isEmpty())
+            System.out.println("START| vehicle: VIN " + ToolMenuActivity.String_VIN + ", " + ToolMenuActivity.String_Make + ", " + ToolMenuActivity.String_Year);
         for (android.content.Intent i : app.outside) System.out.println("START| outside intent: " + i);
         File png = app.screenshot(new File(System.getProperty("project.basedir", "."), "target/screens/start.png"));
         System.out.println("START| screenshot " + png);

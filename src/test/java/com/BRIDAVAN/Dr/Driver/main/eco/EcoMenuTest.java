@@ -61,5 +61,4 @@ public class EcoMenuTest {
         app.tap("Flashlight");
         assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
-
 }

@@ -19,7 +19,6 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.LiveOptionActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.view.LiveOptionView;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.github.mikephil.charting.charts.LineChart;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -54,40 +52,10 @@ public class LiveTest {
     /** The PID table as the app ships it (the live screens edit its rows in place). */
     private static final String[] SHIPPED_TABLE = OBD_Live.testString.clone();
 
-    @Before
-    public void freshStart() throws Exception {
-        // Robolectric keeps the app's static fields from test to test; each test starts the app afresh:
-        // the link (as ToolMenuTest sets it back) and the live screens' tables and flags.
-        if (ToolMenuActivity.mChatService != null) ToolMenuActivity.mChatService.stop();
-        ToolMenuActivity.mChatService = null;
-        ToolMenuActivity.frisrTimeConnect = 0;
-        ToolMenuActivity.countFirstCommand = 0;
-        Field connectTime = ToolMenuActivity.class.getDeclaredField("connectTime");
-        connectTime.setAccessible(true);
-        connectTime.setInt(null, 0);
-        ToolMenuActivity.String_Protocol = "";
-        OBD_Service.now_Page = 0;
-        OBD_Service.now_Protocol = 0;
-        System.arraycopy(SHIPPED_TABLE, 0, OBD_Live.testString, 0, SHIPPED_TABLE.length);
-        ToolMenuActivity.load = 0;
-        ToolMenuActivity.settingUnits = "0";
-        LiveActivity.ACCoff = 0;
-        LiveActivity.ACCoffStatus = 0;
-        LiveOptionActivity.sceanDone = 0;
-    }
-
-    private AppDriver app;
-
-    /** The dashboard's polling timers are threads of their own: a test that ends on the dashboard stops them. */
-    @After
-    public void leaveTheDashboard() {
-        if (app != null && app.current() instanceof MainLiveActivity) ((MainLiveActivity) app.current()).stopTestData();
-    }
-
     @Test
     public void dashboardShowsTheChosenPidsAndFollowsTheCar() throws Exception {
         Car car = Car.defaultCar();
-        app = chooseOnDashboard(car, "Engine RPM", "Vehicle Speed", "Engine Coolant Temperature");
+        AppDriver app = chooseOnDashboard(car, "Engine RPM", "Vehicle Speed", "Engine Coolant Temperature");
 
         assertTrue(app.texts(), app.waitFor("1726\nrpm", 5000));
         String shown = app.texts();
@@ -106,7 +74,7 @@ public class LiveTest {
     @Test
     public void supportedListsOnlyTheCarsPidsAndCheckingOneIsSaved() throws Exception {
         Car car = Car.defaultCar().removePid(0x0F);   // no intake air temperature
-        app = connect(car).tap("liveBtn").tap("settingBtn");
+        AppDriver app = StandIns.connected(car).tap("liveBtn").tap("settingBtn");
         app.current(MainLiveOptionActivity.class);
         assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
 
@@ -119,6 +87,7 @@ public class LiveTest {
         assertTrue(expected.contains("PID: 010C"));
         assertFalse(expected.contains("PID: 010F"));
         assertEquals(expected, pidLines(app));
+        app.screenshot(new File("target/screens/live_options_supported.png"));
 
         search(app, "RPM");
         assertEquals("[PID: 010C]", pidLines(app).toString());
@@ -148,7 +117,7 @@ public class LiveTest {
 
     @Test
     public void detailScreenTurnsAPidIntoAGraph() throws Exception {
-        app = chooseOnDashboard(Car.defaultCar(), "Engine RPM");
+        AppDriver app = chooseOnDashboard(Car.defaultCar(), "Engine RPM");
         app.tap("settingBtn");
         assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
         arrow(app, "Engine RPM");
@@ -180,7 +149,7 @@ public class LiveTest {
     @Test
     public void adapterThatStopsAnsweringBringsTheConnectionLostWarning() throws Exception {
         Car car = Car.defaultCar();
-        app = chooseOnDashboard(car, "Engine RPM");
+        AppDriver app = chooseOnDashboard(car, "Engine RPM");
         assertTrue(app.texts(), app.waitFor("1726\nrpm", 5000));
         assertFalse(app.texts().contains("No answer from the car"));
 
@@ -191,7 +160,7 @@ public class LiveTest {
 
     @Test
     public void saveWritesAPdfOfTheShownValuesAndSharesIt() throws Exception {
-        app = chooseOnDashboard(Car.defaultCar(), "Engine RPM", "Engine Coolant Temperature");
+        AppDriver app = chooseOnDashboard(Car.defaultCar(), "Engine RPM", "Engine Coolant Temperature");
         assertTrue(app.texts(), app.waitFor("1726\nrpm", 5000));
 
         app.tap("saveBtn").tap("OK").settle(2000);
@@ -210,21 +179,11 @@ public class LiveTest {
 
     /** Connected, LIVE tab, settings icon, ticks the named rows in the Supported list, back to the dashboard. */
     private static AppDriver chooseOnDashboard(Car car, String... names) {
-        AppDriver app = connect(car).tap("liveBtn").tap("settingBtn");
+        AppDriver app = StandIns.connected(car).tap("liveBtn").tap("settingBtn");
         if (!app.waitFor(names[0], 10000)) throw new AssertionError(app.texts());
         for (String name : names) tick(app, name);
         app.back();
         app.current(MainLiveActivity.class);
-        return app;
-    }
-
-    /** The stand-in car paired, MainActivity → 主程式, until the adapter's start-up commands are through. */
-    private static AppDriver connect(Car car) {
-        AppDriver app = StandIns.connected(car);
-        for (int i = 0; i < 120 && (ToolMenuActivity.frisrTimeConnect != 1 || ToolMenuActivity.mpDialog.isShowing()); i++) {
-            app.settle(250);
-        }
-        assertEquals(1, ToolMenuActivity.frisrTimeConnect);
         return app;
     }
 

@@ -1,10 +1,12 @@
 package com.BRIDAVAN.Dr.Driver.main.more;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.Driver.main.eco.MainEcoMenuActivity;
 import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.batterycheck.MainBatteryCheckActivity;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MoreMenuTest {
     @Test
     public void ecoTilesAndTabsLeadToTheirScreensAndOneBackStays() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn");
         MainMoreMenuActivity menu = app.current(MainMoreMenuActivity.class);
         app.tap("Battery Check").current(MainBatteryCheckActivity.class);
@@ -33,6 +36,8 @@ public class MoreMenuTest {
         app.tap("ECO").current(MainEcoMenuActivity.class);
         app.tap("MORE").current(MainMoreMenuActivity.class);
         app.tap("LIVE").current(MainLiveActivity.class);
-        app.tap("MORE").tap("TOOL").current(MainToolMenuActivity.class);
+        // TOOL finishes this tab's screens and those below it in the task (finishAffinity).
+        app.tap("MORE").tap("TOOL");
+        assertTrue(app.current().isFinishing());
     }
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
@@ -19,12 +18,9 @@ public final class CodesTestSupport {
     private CodesTestSupport() {
     }
 
-    /** Pairs the car, opens 主程式, waits until the start-up sequence is done (its dialog closed), taps the tile. */
+    /** Pairs the car, opens 主程式 (connected, start-up sequence done) and taps the tile. */
     public static AppDriver openTile(Car car, String tile) {
-        AppDriver app = StandIns.connected(car);
-        for (int i = 0; i < 160 && ToolMenuActivity.frisrTimeConnect != 1; i++) app.settle(250);
-        assertTrue("start-up sequence not finished: " + app.texts(), ToolMenuActivity.frisrTimeConnect == 1);
-        return app.tap(tile);
+        return StandIns.connected(car).tap(tile);
     }
 
     /** Save icon, confirm; returns the PDF that the share Intent carries, after checking its name. */

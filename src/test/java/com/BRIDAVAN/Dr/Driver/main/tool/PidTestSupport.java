@@ -72,7 +72,10 @@ public final class PidTestSupport {
         int before = app.outside.size();
         app.tap("saveBtn").tap("OK");
         File dir = new File(screen.getExternalFilesDir(null), "document");
-        until(app, () -> find(dir, nameEnd) != null && shared(app, before), 10000);
+        for (int t = 0; t < 10000 && !(find(dir, nameEnd) != null && shared(app, before)); t += 250) app.settle(250);
+        String[] names = dir.list();
+        assertTrue("no shared report *" + nameEnd + " in " + (names == null ? "-" : String.join(", ", names)) + "; outside: "
+                + app.outside + "\n" + app.texts(), find(dir, nameEnd) != null && shared(app, before));
         return find(dir, nameEnd);
     }
 

@@ -24,7 +24,6 @@ import com.BRIDAVAN.Dr.standin.Car;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +42,6 @@ import java.util.Scanner;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class MapsTest {
 
-    private AppDriver app;
-
-    /** Leaves the screen, so its polling Timer stops before the next test connects. */
-    @After
-    public void leave() {
-        if (app != null) app.back();
-    }
-
     @Test
     public void opensReadyShowsLiveMpgAndSharesTheCurrentLocation() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
@@ -60,7 +51,7 @@ public class MapsTest {
         here.setLongitude(121.5654);
         shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        app = StandIns.connected(Car.defaultCar());
+        AppDriver app = StandIns.connected(Car.defaultCar());
         app.tap("ECO").tap("Maps");
         MainMapsActivity maps = app.current(MainMapsActivity.class);
 
@@ -92,7 +83,7 @@ public class MapsTest {
 
     @Test
     public void mapTypeAndStyleFollowTheChoices() throws Exception {
-        app = StandIns.connected(Car.defaultCar());
+        AppDriver app = StandIns.connected(Car.defaultCar());
         app.tap("ECO").tap("Maps");
         GoogleMap map = map(app.current(MainMapsActivity.class));
 

@@ -10,7 +10,6 @@ import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.batterycheck.BatteryCheckActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +24,13 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class BatteryCheckTest {
 
-    private AppDriver app;
-
-    /** Leaves the screen, so its polling Timer stops before the next test connects. */
-    @After
-    public void leave() {
-        if (app != null) app.back();
-    }
-
     @Test
     public void showsTheCarsVoltageItsVerdictAndTheRangeSeen() throws Exception {
         // min and max live in static fields for the life of the process; each test is a new start
         BatteryCheckActivity.maxV = 0;
         BatteryCheckActivity.minV = 0;
         Car car = Car.defaultCar();
-        app = StandIns.connected(car);
+        AppDriver app = StandIns.connected(car);
         app.tap("ECO").tap("Battery Check");
         app.current(MainBatteryCheckActivity.class);
 

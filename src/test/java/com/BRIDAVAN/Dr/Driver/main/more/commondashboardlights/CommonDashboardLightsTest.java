@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.Driver.R;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CommonDashboardLightsTest {
     @Test
     public void tappingALightShowsItsTextAndImage() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Dashboard Lights");
         GridView grid = app.current(MainCommonDashboardLightsActivity.class).findViewById(R.id.gridView);
         assertEquals(18, grid.getAdapter().getCount());

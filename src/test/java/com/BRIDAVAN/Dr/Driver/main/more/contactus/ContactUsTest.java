@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.WebViewLoadActivity;
 
 import org.junit.Test;
@@ -21,12 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ContactUsTest {
     @Test
     public void callAsksFirstAndNeedsThePermission() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Contact Us");
         app.current(MainContactUsActivity.class);
         int before = app.outside.size();
 
         app.tap("CALL US");
-        assertTrue(app.texts().contains("Call customer service?\nOur customer service number is +1-555-0100\n"));
+        assertTrue(app.texts().contains("Call customer service?\nOur number is +1-555-0100\n"));
         app.tap("Cancel");
         assertEquals(before, app.outside.size());
 
@@ -47,6 +49,7 @@ public class ContactUsTest {
 
     @Test
     public void emailSendsTheMailAndLinksOpenInTheWebView() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Contact Us");
         int before = app.outside.size();
         app.tap("EMAIL");

@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetooth.DeviceListActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 
@@ -27,17 +28,6 @@ import java.nio.file.Files;
 /** The logs are stored shifted by stringEncryption; expected lines are shifted the same way, not decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorSendTest {
-    /**
-     * FileProvider keeps the roots it resolved in a static cache, which outlives the test (each
-     * test has its own files dir); a new process starts with it empty, so each test does too.
-     */
-    @Before
-    public void freshFileProviderCache() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     @Test
     public void readCodesLogHoldsTheCarsCodesAndIsMailed() throws Exception {
         AppDriver app = StandIns.connected(Car.defaultCar()).tap("moreBtn").tap("Error Send");
@@ -91,6 +81,25 @@ public class ErrorSendTest {
             assertTrue(pid, log.contains(shifted("Tx:" + pid) + "\n"));
         }
         assertFalse(log.contains(shifted("Tx:020A00") + "\n"));
+    }
+
+    @Test
+    public void withoutALinkCarLogsWarnAndTheBluetoothLogIsMailed() throws Exception {
+        StandIns.noAdapter();
+        AppDriver app = AppDriver.launch().tap("主程式");
+        app.current(DeviceListActivity.class);
+        app.back().tap("moreBtn").tap("Error Send");
+        int before = app.outside.size();
+        app.tap("READ CODES LOG");
+        assertTrue(app.texts(), app.texts().contains("[dialog]\nConnection failed\n"));
+        assertEquals(before, app.outside.size());
+        app.tap("OK").tap("BLUETOOTH CONNECTION LOG");
+        // Connection steps reached: Bluetooth on, then nothing (no adapter chosen, linked or set up).
+        assertTrue(log(app, "bluetoothLog").contains("\n" + shifted("1000") + "\n"));
+        assertEquals(before + 1, app.outside.size());
+        Intent mail = app.outside.get(before).getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri attached = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(attached.getPath(), attached.getPath().endsWith("/log/bluetoothLog.log"));
     }
 
     /** Each log step waits for the adapter's reply, so a log takes a few seconds. */

@@ -9,7 +9,6 @@ import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.standin.Car;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,14 +23,6 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FuelEconomyTest {
 
-    private AppDriver app;
-
-    /** Leaves the screen, so its polling Timer stops before the next test connects. */
-    @After
-    public void leave() {
-        if (app != null) app.back();
-    }
-
     /** Miles per gallon from km/h and air flow in g/s: stoichiometric 14.7, petrol's gallons per gram, 10 % margin. */
     static double mpg(double kmh, double gramsPerSecond) {
         double milesPerSecond = kmh / 3600 * 0.6213712;
@@ -42,7 +33,7 @@ public class FuelEconomyTest {
     @Test
     public void showsMpgFromSpeedAndAirFlowAndZeroAtStandstill() throws Exception {
         Car car = Car.defaultCar();
-        app = StandIns.connected(car);
+        AppDriver app = StandIns.connected(car);
         app.tap("ECO").tap("Fuel Economy");
         app.current(MainFuelEconomyActivity.class);
 
@@ -75,7 +66,7 @@ public class FuelEconomyTest {
     @Test
     public void readsSpeedAndAirFlowOnAnIso9141Car() {
         // K-line replies carry no CAN header: the other parser (now_Protocol 2) reads them
-        app = StandIns.connected(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setSpeed(90).setMaf(7.5));
+        AppDriver app = StandIns.connected(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setSpeed(90).setMaf(7.5));
         app.tap("ECO").tap("Fuel Economy");
         assertTrue(app.texts(), waitForMpg(app, "instantaneousFuelEconomyTextView", mpg(90, 7.5), 6000));
     }

@@ -1,6 +1,7 @@
 package com.BRIDAVAN.Dr.Driver.main.more.ordersensor;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.GuaranteeActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.MoreBuyActivity;
 
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OrderSensorTest {
     @Test
     public void buyButtonOpensTheBuyPageAndTheLinkTheGuarantee() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Order Sensor");
         app.current(MainOrderSensorActivity.class);
         app.tap("BUY NOW");

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ public class RateReviewTest {
 
     @Test
     public void rateOpensTheStoreOrElseTheWebPage() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Rate & Review");
         app.current(MainRateReviewActivity.class);
         app.tap("RATE NOW");

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
+import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.Driver.R;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.usermanual.view.ManualItemView;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UserManualTest {
     @Test
     public void listsTheManualItemsAndKeepsOneOpenAtATime() {
+        StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("User Manual");
         ViewGroup list = app.current(MainUserManualActivity.class).findViewById(R.id.dataContentLayout);
         assertEquals(8, list.getChildCount());

@@ -33,6 +33,8 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FreezeFrameTest {
+    private AppDriver app;
+
     /** PIDs the default car stores in its freeze frame and the app has a row for (06 and 07 have two rows each). */
     private static final String FREEZE_PIDS = "03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
 
@@ -49,7 +51,7 @@ public class FreezeFrameTest {
 
     @Test
     public void freezeTabListsTheStoredFrameOnlyAndSavesIt() throws Exception {
-        AppDriver app = connect(carMovedOn()).tap("Freeze Frame");
+        app = connect(carMovedOn()).tap("Freeze Frame");
         app.screenshot(new File("target/screens/freeze_frame.png"));
         Map<String, String> rows = rows(app);
         assertEquals(FREEZE_PIDS, pids(app));
@@ -65,7 +67,8 @@ public class FreezeFrameTest {
 
     @Test
     public void mode01TabListsCurrentValuesInBothUnitSystems() throws Exception {
-        AppDriver app = connect(carMovedOn()).tap("Freeze Frame").tap("Mode 01");
+        Car car = carMovedOn();
+        app = connect(car).tap("Freeze Frame").tap("Mode 01");
         Map<String, String> rows = rows(app);
         assertEquals("01 03 04 05 06 06 07 07 0A 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E", pids(app));
         assertEquals("2500.0 rpm", rows.get("Engine RPM"));
@@ -73,8 +76,9 @@ public class FreezeFrameTest {
         assertEquals("33.0 kPa", rows.get("Intake Manifold Absolute Pressure"));
         assertReportHoldsRows(pdfText(save(app, "_Mode01.pdf")), app);
 
-        app.back().tap("MORE").tap("Settings").tap("IMPERIAL").back().back();
-        app.tap("Freeze Frame").tap("Mode 01");
+        // More → Settings → Imperial; the TOOL tab there closes the app (finishAffinity), so it is opened again
+        app.back().tap("MORE").tap("Settings").tap("IMPERIAL");
+        app = connect(car).tap("Freeze Frame").tap("Mode 01");
         rows = rows(app);
         assertEquals("2500.0 rpm", rows.get("Engine RPM"));
         assertEquals("181.4 °F", rows.get("Engine Coolant Temperature"));
@@ -83,7 +87,7 @@ public class FreezeFrameTest {
 
     @Test
     public void isoCarShowsFrameAndCurrentData() {
-        AppDriver app = connect(carMovedOn().setProtocol(Car.Protocol.ISO_9141_2)).tap("Freeze Frame");
+        app = connect(carMovedOn().setProtocol(Car.Protocol.ISO_9141_2)).tap("Freeze Frame");
         assertEquals(FREEZE_PIDS, pids(app));
         assertEquals("1726.0 rpm", rows(app).get("Engine RPM"));
         app.tap("Mode 01");
@@ -94,7 +98,7 @@ public class FreezeFrameTest {
     @Test
     public void afterTheCodesAreClearedTheFrameIsGoneAndNoDataIsShown() throws Exception {
         Car car = carMovedOn();
-        AppDriver app = connect(car).tap("Freeze Frame");
+        app = connect(car).tap("Freeze Frame");
         assertEquals(FREEZE_PIDS, pids(app));
         // clearing the codes (mode 04) erases the freeze frame: 020000 is answered NO DATA
         car.clearDiagnosticInfo();

@@ -49,12 +49,12 @@ public class ReadCodesTest {
     @Test
     public void cardsListTheCodesOnCanAndARowOpensTheLibrary() throws Exception {
         AppDriver app = openTile(Car.defaultCar(), "readCodesImageView");
-        app.waitFor("P0300", 5000);
+        app.waitFor("P0420", 5000);
+        app.screenshot(new File("target/screens/read_codes.png"));
         assertCard(app, "2 Confirmed Trouble Codes", "P0133", "P0300");
         assertCard(app, "1 Pending Trouble Codes", "P0171");
         assertCard(app, "1 Permanent Trouble Codes", "P0420");
         assertEquals(VIN, ((EditText) app.find("scanEditText")).getText().toString());
-        app.screenshot(new File("target/screens/read_codes.png"));
 
         app.tap("P0300");
         app.current(MainClearCodesActivity.class);
@@ -66,7 +66,7 @@ public class ReadCodesTest {
     public void cardsListTheCodesOnIso9141AndClearEmptiesThem() {
         Car car = Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setPendingCodes("P0171", "P0172");
         AppDriver app = openTile(car, "readCodesImageView");
-        app.waitFor("P0300", 5000);
+        app.waitFor("P0420", 5000);
         assertCard(app, "2 Confirmed Trouble Codes", "P0133", "P0300");
         assertCard(app, "2 Pending Trouble Codes", "P0171", "P0172");
         assertCard(app, "1 Permanent Trouble Codes", "P0420");

@@ -30,17 +30,19 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ReadinessCheckTest {
+    private AppDriver app;
+
     private static final String SUPPORTED = "01 03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
 
     @Test
     public void scanListsSupportedPidsAutoFollowsACheckedOneAndTheGraphGetsIt() throws Exception {
         Car car = Car.defaultCar();
-        AppDriver app = connect(car).tap("Health Monitor");
+        app = connect(car).tap("Health Monitor");
         assertEquals(SUPPORTED, pids(app));
         assertEquals("83.0 °C", value(app, "Engine Coolant Temperature"));
         assertEquals("1726.0 rpm", value(app, "Engine RPM"));
 
-        tapRowCheckBox(app, "Engine Coolant Temperature");
+        check(app, "Engine Coolant Temperature");
         app.tap("Auto");
         assertEquals("05", pids(app));
         car.setCoolantTemp(95);
@@ -61,9 +63,9 @@ public class ReadinessCheckTest {
     @Test
     public void isoCarListsSupportedPidsAndAutoFollowsThem() {
         Car car = Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2);
-        AppDriver app = connect(car).tap("Health Monitor");
+        app = connect(car).tap("Health Monitor");
         assertEquals(SUPPORTED, pids(app));
-        tapRowCheckBox(app, "Engine Coolant Temperature");
+        check(app, "Engine Coolant Temperature");
         app.tap("Auto");
         car.setCoolantTemp(90);
         until(app, () -> "90.0 °C".equals(value(app, "Engine Coolant Temperature")), 10000);
@@ -76,8 +78,19 @@ public class ReadinessCheckTest {
     }
 
     private static String value(AppDriver app, String description) {
-        for (readinessCheckDataItem item : listed(app)) if (item.getDescription().equals(description)) return item.getValue();
+        readinessCheckDataItem item = item(app, description);
+        return item == null ? null : item.getValue();
+    }
+
+    private static readinessCheckDataItem item(AppDriver app, String description) {
+        for (readinessCheckDataItem item : listed(app)) if (item.getDescription().equals(description)) return item;
         return null;
+    }
+
+    /** Ticks the row's check box unless it is ticked already (the screen keeps the PIDs polled on an earlier visit ticked). */
+    private static void check(AppDriver app, String description) {
+        if (!item(app, description).getIsCheck()) tapRowCheckBox(app, description);
+        assertTrue(item(app, description).getIsCheck());
     }
 
     private static java.util.List<readinessCheckDataItem> listed(AppDriver app) {

@@ -92,7 +92,6 @@ public class SavedReportsTest {
         File live = report(dir, LIVE, 1);
         new FileOutputStream(new File(dir, "notes.txt")).close();
 
-        VehicleInfoTest.resetConnection();
         AppDriver app = StandIns.connected(Car.defaultCar());
         app.tap("Saved Reports").settle(500);
         app.current(MainSavedReportsActivity.class);

@@ -39,7 +39,6 @@ public class SmogCheckTest {
                 "Spark Engine I/M Monitors", "Catalyst\ncompleted", "Heated Catalyst\nNA (not available)",
                 "Evaporative System\ncompleted", "Secondary Air System\nNA (not available)", "Oxygen Sensor Heater\ncompleted");
         assertFalse(app.texts().contains("Compression Engine I/M Monitors"));
-        app.screenshot(new File("target/screens/smog_check.png"));
 
         // Auto: MIL on, catalyst and evaporative system not complete, one more confirmed code
         car.setConfirmedCodes("P0133", "P0300", "P0420").setMonitorStatus(true, 0x07, 0xE5, 0x05);
@@ -52,6 +51,7 @@ public class SmogCheckTest {
         car.setMil(false);
         app.tap("Manual");
         assertTrue(app.texts(), app.waitFor("Check Engine Light OFF", 4000));
+        app.screenshot(new File("target/screens/smog_check.png"));
 
         String pdf = pdfText(saveAndShare(app, "1HGCM82633A004352", "Smog"));
         for (String s : new String[]{"1HGCM82633A004352", "Check Engine Light OFF", "3 Confirmed Trouble Codes",

@@ -41,32 +41,6 @@ import java.lang.reflect.Field;
 public class VehicleInfoTest {
     static final String VIN = "1HGCM82633A004352";
 
-    /**
-     * Robolectric keeps the app's static fields from one test to the next, where a real start has a
-     * fresh process: the connection state is set back here (as in ToolMenuTest).
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        resetConnection();
-    }
-
-    public static void resetConnection() throws Exception {
-        if (ToolMenuActivity.mChatService != null) ToolMenuActivity.mChatService.stop();
-        ToolMenuActivity.mChatService = null;
-        ToolMenuActivity.frisrTimeConnect = 0;
-        ToolMenuActivity.countFirstCommand = 0;
-        Field connectTime = ToolMenuActivity.class.getDeclaredField("connectTime");
-        connectTime.setAccessible(true);
-        connectTime.setInt(null, 0);
-        ToolMenuActivity.String_VIN = "";
-        ToolMenuActivity.String_Make = "";
-        ToolMenuActivity.String_Year = "";
-        ToolMenuActivity.String_Protocol = "";
-        ToolMenuActivity.address = "";
-        OBD_Service.now_Page = 0;
-        OBD_Service.now_Protocol = 0;
-    }
-
     /** 主程式 → Tool (connected to the car, VIN read) → Vehicle Info. */
     static AppDriver openVehicleInfo(Car car) {
         AppDriver app = StandIns.connected(car);
