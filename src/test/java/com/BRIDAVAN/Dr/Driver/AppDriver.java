@@ -113,20 +113,23 @@ public class AppDriver {
         if (d == null) return;
         for (int i = d.stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = d.stack.get(i);
-            try {
-                c.get().finish();
-                if (i == d.stack.size() - 1) c.pause().stop();
-                c.destroy();
-            } catch (RuntimeException e) {
-                // already destroyed, or its environment is gone
+            // Each step on its own: the old Application no longer knows the screens' receivers, so
+            // onPause may throw before a screen's own onPause code has stopped its timers.
+            quietly(() -> c.get().finish());
+            if (i == d.stack.size() - 1) {
+                quietly(c::pause);
+                quietly(c::stop);
             }
+            quietly(c::destroy);
         }
-        for (ServiceController<? extends Service> c : d.services.values()) {
-            try {
-                c.destroy();
-            } catch (RuntimeException e) {
-                // already destroyed
-            }
+        for (ServiceController<? extends Service> c : d.services.values()) quietly(c::destroy);
+    }
+
+    private static void quietly(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            // already done, or its environment is gone
         }
     }
 

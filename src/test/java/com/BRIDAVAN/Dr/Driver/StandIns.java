@@ -8,6 +8,7 @@ import android.app.Application;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.LiveActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.LiveOptionActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.readinesscheck.ReadinessCheckActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.BleTool;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
@@ -95,6 +96,7 @@ public final class StandIns {
         LiveActivity.ACCoff = 0;
         LiveActivity.ACCoffStatus = 0;
         LiveOptionActivity.sceanDone = 0;
+        ReadinessCheckActivity.dataList_auto = null;
         try {
             Field bleTool = BleTool.class.getDeclaredField("mBleTool");
             bleTool.setAccessible(true);

@@ -341,7 +341,7 @@ public class OBD_Service {
                     SmogCheckActivity.confirmedCodesCnt = num;
                     ReadCodesActivity.setScanTool_errorCode_list_confirmed(readSub);
                 }
-                else if (read[i].length() >= 9 && read[i].substring(0, 2).contains("43")) {
+                else if (read[i].length() >= 4 && read[i].substring(0, 2).contains("43")) {
                     int num = Integer.parseInt(read[i].substring(2, 4), 16);
                     String readData = "";
                     for (int j = 0; j < num; j++) {
@@ -411,7 +411,7 @@ public class OBD_Service {
                     SmogCheckActivity.pendingCodesCnt = num;
                     ReadCodesActivity.setScanTool_errorCode_list_pending(readSub);
                 }
-                else if (read[i].length() >= 9 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,2).contains("47")) {
+                else if (read[i].length() >= 4 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,2).contains("47")) {
                     int num = Integer.parseInt(read[i].substring(2, 4), 16);
                     String readData = "";
                     for (int j = 0; j < num; j++) {
@@ -474,7 +474,7 @@ public class OBD_Service {
                     String[] readSub = readData.split(",");
                     ReadCodesActivity.setScanTool_errorCode_list_permanent(readSub);
                 }
-                else if (read[i].length() >= 9 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,2).contains("4A")) {
+                else if (read[i].length() >= 4 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,2).contains("4A")) {
                     int num = Integer.parseInt(read[i].substring(2, 4), 16);
                     String readData = "";
                     for (int j = 0; j < num; j++) {
@@ -1716,9 +1716,9 @@ public class OBD_Service {
                 // PID 4D
                 case "4D":
                     if (redata_driving.length() >= 8) {
-                        // 4D formats through OBD_MilStatus_ddhhmm, while 1F and 4E use
-                        // OBD_MilStatus_hhmmss. The same three-part rule decides whether anything
-                        // is shown.
+                        // 4D and 4E count minutes and format through OBD_MilStatus_ddhhmm; 1F counts
+                        // seconds and uses OBD_MilStatus_hhmmss. The same three-part rule decides
+                        // whether anything is shown.
                         float m_SPN1215 = ((Integer.parseInt(redata_driving.substring(4, 6), 16) * 256) + Integer.parseInt(redata_driving.substring(6, 8), 16));
                         if (ToolMenuActivity.Live_01 == 1) {
                             operateValue("014D", m_SPN1215);
@@ -1740,7 +1740,7 @@ public class OBD_Service {
                         if (ToolMenuActivity.Live_01 == 1) {
                             operateValue("014E", Value);
                         } else if (ToolMenuActivity.Live_01 == 2) {
-                            String ml_SPN1216 = OBD_MilStatus.OBD_MilStatus_hhmmss(Math.round(Value));
+                            String ml_SPN1216 = OBD_MilStatus.OBD_MilStatus_ddhhmm(Math.round(Value));
                             String[] l_SPN1216 = ml_SPN1216.split(",");
 
                             if (l_SPN1216.length == 3) {

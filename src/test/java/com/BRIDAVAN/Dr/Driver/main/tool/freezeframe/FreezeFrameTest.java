@@ -33,10 +33,10 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FreezeFrameTest {
-    private AppDriver app;
-
     /** PIDs the default car stores in its freeze frame and the app has a row for (06 and 07 have two rows each). */
     private static final String FREEZE_PIDS = "03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
+
+    private AppDriver app;
 
     /** The default car after its freeze frame was taken: the engine now runs at 2500 rpm and reports fuel pressure (PID 0A). */
     private static Car carMovedOn() {
@@ -76,7 +76,7 @@ public class FreezeFrameTest {
         assertEquals("33.0 kPa", rows.get("Intake Manifold Absolute Pressure"));
         assertReportHoldsRows(pdfText(save(app, "_Mode01.pdf")), app);
 
-        // More → Settings → Imperial; the TOOL tab there closes the app (finishAffinity), so it is opened again
+        // More → Settings → Imperial, then the app is opened again (the tabs there end it with finishAffinity)
         app.back().tap("MORE").tap("Settings").tap("IMPERIAL");
         app = connect(car).tap("Freeze Frame").tap("Mode 01");
         rows = rows(app);

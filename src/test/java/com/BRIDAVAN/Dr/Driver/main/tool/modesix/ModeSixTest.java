@@ -43,8 +43,11 @@ public class ModeSixTest {
         app.tap("Formatted");
         assertEquals("0101 .00 354.78 499.59\n0102 .00 73.20 499.59\n2180 .00 33.00 84.00\nA20B .00 .00 65535.00\nA30B .00 3.00 65535.00\n", rows(app));
         String pdf = pdfText(save(app, "_1HGCM82633A004352_ModeSix.pdf")).replaceAll("\\s+", " ");
-        assertTrue(pdf, pdf.contains("ID: 0101 Min: .00 Val: 354.78 Max: 499.59"));
-        assertTrue(pdf, pdf.contains("ID: A30B Min: .00 Val: 3.00 Max: 65535.00"));
+        for (String row : rows(app).split("\n")) {
+            String[] f = row.split(" ");
+            String line = "ID: " + f[0] + " Min: " + f[1] + " Val: " + f[2] + " Max: " + f[3];
+            assertTrue("report lacks '" + line + "': " + pdf, pdf.contains(line));
+        }
 
         app.tap("Raw");
         assertEquals(raw, rows(app));

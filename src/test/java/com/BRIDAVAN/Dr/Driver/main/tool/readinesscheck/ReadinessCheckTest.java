@@ -24,15 +24,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Tool → Health Monitor: the supported PIDs read once (Scan), polled (Auto), drawn (Graph), and the PDF report. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ReadinessCheckTest {
-    private AppDriver app;
-
     private static final String SUPPORTED = "01 03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
+
+    private AppDriver app;
 
     @Test
     public void scanListsSupportedPidsAutoFollowsACheckedOneAndTheGraphGetsIt() throws Exception {
@@ -41,6 +43,10 @@ public class ReadinessCheckTest {
         assertEquals(SUPPORTED, pids(app));
         assertEquals("83.0 °C", value(app, "Engine Coolant Temperature"));
         assertEquals("1726.0 rpm", value(app, "Engine RPM"));
+        List<String> lines = new ArrayList<>();
+        for (readinessCheckDataItem item : listed(app)) {
+            if (!item.getPid().equals("05")) lines.add(item.getPid() + " :" + item.getDescription() + " : " + item.getValue());
+        }
 
         check(app, "Engine Coolant Temperature");
         app.tap("Auto");
@@ -56,8 +62,9 @@ public class ReadinessCheckTest {
         app.screenshot(new File("target/screens/health_monitor_graph.png"));
 
         String pdf = pdfText(save(app, "_1HGCM82633A004352_ReadinessCheck.pdf")).replaceAll("\\s+", " ");
-        assertTrue(pdf, pdf.contains("05 :Engine Coolant Temperature : 101.0 °C"));
-        assertTrue(pdf, pdf.contains("0C :Engine RPM : 1726.0 rpm"));
+        // every scanned row, the polled one with its latest value
+        lines.add("05 :Engine Coolant Temperature : 101.0 °C");
+        for (String line : lines) assertTrue("report lacks '" + line + "': " + pdf, pdf.contains(line.replaceAll("\\s+", " ")));
     }
 
     @Test
@@ -93,7 +100,7 @@ public class ReadinessCheckTest {
         assertTrue(item(app, description).getIsCheck());
     }
 
-    private static java.util.List<readinessCheckDataItem> listed(AppDriver app) {
+    private static List<readinessCheckDataItem> listed(AppDriver app) {
         ListView list = listWhenScanned(app, R.id.dataListView);
         return items(list);
     }
