@@ -1,0 +1,74 @@
+package com.BRIDAVAN.Dr.doctoredriveruisdk.live.displaytype;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The live widgets on the replacements of BaseRecyclerViewAdapterHelper and MPAndroidChart. */
+@RunWith(RobolectricTestRunner.class)
+public class DisplayTypeTest {
+    @Test
+    public void liveAdapterBindsItsItemsAndReportsAClickWithItsPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveItem first = new LiveItem("010C", DigitalViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm").buildView());
+        LiveItem second = new LiveItem("010D", DigitalViewBuilder.newInstance(activity).setMsg("Vehicle Speed").setUnits("km/h").buildView());
+        LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(first, second)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 6));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, list.getChildCount());
+        assertSame(second.getItemView(), find(list.getChildAt(1), DisplayTypeDigitalView.class));
+        List<Integer> clicked = new ArrayList<>();
+        adapter.setOnItemClickListener((a, view, position) -> clicked.add(position));
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(1), clicked);
+    }
+
+    @Test
+    public void graphViewHoldsEachValueAsAnEntry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DisplayTypeGraphView graph = GraphViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm")
+                .setMinValue(0).setMaxValue(8000).setInitDataSet(new float[0]).setDisplayCount(100).buildView();
+        graph.addDataValue(800);
+        graph.addDataValue(1726);
+        graph.addDataValue(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LineChart chart = find(graph, LineChart.class);
+        assertEquals(3, chart.getData().getEntryCount());
+        assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
