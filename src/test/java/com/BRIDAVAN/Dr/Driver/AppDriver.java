@@ -20,6 +20,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -185,6 +188,15 @@ public class AppDriver {
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) sb.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         return sb.toString();
+    }
+
+    /** The text of every page of a PDF the app wrote, pages separated by a newline. */
+    public static String pdfText(File pdf) throws Exception {
+        PdfReader reader = new PdfReader(pdf.getPath());
+        StringBuilder text = new StringBuilder();
+        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(PdfTextExtractor.getTextFromPage(reader, p)).append('\n');
+        reader.close();
+        return text.toString();
     }
 
     /** Writes a PNG of the current screen with its showing dialogs drawn over it. */

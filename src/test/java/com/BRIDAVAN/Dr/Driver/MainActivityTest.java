@@ -9,8 +9,6 @@ import android.net.Uri;
 import com.BRIDAVAN.Dr.Driver.example.BleTestActivity;
 import com.BRIDAVAN.Dr.Driver.example.DoctorDriverPDFActivity;
 import com.BRIDAVAN.Dr.Driver.main.tool.MainToolMenuActivity;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +37,8 @@ public class MainActivityTest {
         pdf.getParentFile().mkdirs();
         app.tap("createPdf").settle(3000);
         assertTrue(pdf.exists());
-        PdfReader reader = new PdfReader(pdf.getPath());
-        StringBuilder text = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(PdfTextExtractor.getTextFromPage(reader, p));
-        for (int i = 0; i <= 50; i++) assertTrue(text.toString().contains("this is test data " + i));
+        String text = AppDriver.pdfText(pdf);
+        for (int i = 0; i <= 50; i++) assertTrue(text.contains("this is test data " + i));
         Intent chooser = app.outside.get(app.outside.size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

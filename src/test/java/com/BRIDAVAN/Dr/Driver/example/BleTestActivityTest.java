@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.R;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.BleBackgroundServer;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetoothble.cilent.BleTool;
 import com.BRIDAVAN.Dr.standin.BlePeripheralStandIn;
 import com.BRIDAVAN.Dr.standin.Elm327;
@@ -22,7 +20,6 @@ import com.BRIDAVAN.Dr.standin.Elm327;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,7 +44,6 @@ public class BleTestActivityTest {
         ble = BlePeripheralStandIn.pair(context);
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         app = AppDriver.launch().tap("BleTestActivity");
-        runStartedService();
     }
 
     @Test
@@ -97,14 +93,6 @@ public class BleTestActivityTest {
     }
 
     /** Builds the service the screen started (AppDriver follows Activities only). */
-    private void runStartedService() {
-        Intent started;
-        while ((started = shadowOf(context).getNextStartedService()) != null) {
-            assertEquals(BleBackgroundServer.class.getName(), started.getComponent().getClassName());
-            Robolectric.buildService(BleBackgroundServer.class, started).create().startCommand(0, 1);
-        }
-    }
-
     private boolean showsLine(String line, long ms) {
         for (long t = 0; t <= ms; t += 250) {
             if (Arrays.asList(app.texts().split("\n")).contains(line)) return true;

@@ -15,19 +15,13 @@ import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.LiveActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.displaytype.DisplayTypeGraphView;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.LiveOptionActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.view.LiveOptionView;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -166,11 +160,9 @@ public class LiveTest {
         app.tap("saveBtn").tap("OK").settle(2000);
         File[] pdfs = new File(app.current().getExternalFilesDir(null), "document").listFiles((d, n) -> n.endsWith("_1HGCM82633A004352_Live.pdf"));
         assertEquals(1, pdfs.length);
-        PdfReader reader = new PdfReader(pdfs[0].getPath());
-        StringBuilder text = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(PdfTextExtractor.getTextFromPage(reader, p));
-        assertTrue(text.toString(), text.toString().contains("Engine RPM : 1726.0 rpm"));
-        assertTrue(text.toString(), text.toString().contains("Engine Coolant Temperature : 83.0 °C"));
+        String text = AppDriver.pdfText(pdfs[0]);
+        assertTrue(text, text.contains("Engine RPM : 1726.0 rpm"));
+        assertTrue(text, text.contains("Engine Coolant Temperature : 83.0 °C"));
 
         Intent share = app.outside.get(app.outside.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());

@@ -8,8 +8,6 @@ import android.net.Uri;
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.standin.Car;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 
@@ -40,12 +38,4 @@ public final class CodesTestSupport {
         return pdf;
     }
 
-    /** The text of every page of the PDF. */
-    public static String pdfText(File pdf) throws Exception {
-        PdfReader reader = new PdfReader(pdf.getAbsolutePath());
-        StringBuilder sb = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) sb.append(PdfTextExtractor.getTextFromPage(reader, p)).append('\n');
-        reader.close();
-        return sb.toString();
-    }
 }

@@ -13,8 +13,6 @@ import android.widget.ListView;
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.standin.Car;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,12 +94,4 @@ public final class PidTestSupport {
         return null;
     }
 
-    /** The text of every page of the PDF. */
-    public static String pdfText(File pdf) throws Exception {
-        PdfReader reader = new PdfReader(pdf.getPath());
-        StringBuilder text = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) text.append(PdfTextExtractor.getTextFromPage(reader, p)).append('\n');
-        reader.close();
-        return text.toString();
-    }
 }

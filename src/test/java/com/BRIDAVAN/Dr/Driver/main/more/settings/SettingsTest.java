@@ -13,7 +13,6 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.freezeframe.adpter.FreezeFrameDat
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +23,6 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @After
-    public void metricAgain() {
-        // The units choice lives in a static field that outlives the test.
-        ToolMenuActivity.settingUnits = "0";
-    }
-
     @Test
     public void imperialIsWrittenToTheSettingsFileAndSpeedThenShowsInMph() throws Exception {
         StandIns.pairDefaultCar();

@@ -1,7 +1,7 @@
 package com.BRIDAVAN.Dr.Driver.main.tool.clearcodes;
 
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.openTile;
-import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.pdfText;
+import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.saveAndShare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

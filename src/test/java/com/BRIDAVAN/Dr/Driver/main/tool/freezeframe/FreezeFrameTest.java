@@ -3,7 +3,7 @@ package com.BRIDAVAN.Dr.Driver.main.tool.freezeframe;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.connect;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.items;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.listWhenScanned;
-import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.pdfText;
+import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.save;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.until;
 import static org.junit.Assert.assertEquals;
@@ -12,11 +12,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.R;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.freezeframe.adpter.FreezeFrameDataItem;
 import com.BRIDAVAN.Dr.standin.Car;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +39,6 @@ public class FreezeFrameTest {
     /** The default car after its freeze frame was taken: the engine now runs at 2500 rpm and reports fuel pressure (PID 0A). */
     private static Car carMovedOn() {
         return Car.defaultCar().setRpm(2500).setPid(0x0A, 0x40);
-    }
-
-    @After
-    public void metricAgain() {
-        // Units are a setting of the app, kept in a static beside its file; a new install starts metric.
-        ToolMenuActivity.settingUnits = "0";
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.BRIDAVAN.Dr.Driver.main.tool.modesix;
 
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.connect;
-import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.pdfText;
+import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.save;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.until;
 import static org.junit.Assert.assertEquals;

@@ -3,7 +3,7 @@ package com.BRIDAVAN.Dr.Driver.main.tool.readinesscheck;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.connect;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.items;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.listWhenScanned;
-import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.pdfText;
+import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.save;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.tapRowCheckBox;
 import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.until;

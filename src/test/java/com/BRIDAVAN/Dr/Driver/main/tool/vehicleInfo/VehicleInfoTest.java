@@ -20,11 +20,7 @@ import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.WebViewLoadActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.standin.Car;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 /** Vehicle Info (Tool → Vehicle Info) on the stand-in car: VIN read and typed, its pages, the PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,11 +144,9 @@ public class VehicleInfoTest {
                 .listFiles((dir, name) -> name.matches("DoctorDriver_\\d{14}_" + VIN + "_VehicleInfo\\.pdf"));
         assertNotNull(pdfs);
         assertEquals(1, pdfs.length);
-        PdfReader reader = new PdfReader(pdfs[0].getPath());
-        StringBuilder pdfText = new StringBuilder();
-        for (int p = 1; p <= reader.getNumberOfPages(); p++) pdfText.append(PdfTextExtractor.getTextFromPage(reader, p));
-        assertTrue(pdfText.toString(), pdfText.toString().contains("VIN : " + VIN));
-        assertTrue(pdfText.toString().contains("Make : Honda(United States) Year : 2003"));
+        String pdfText = AppDriver.pdfText(pdfs[0]);
+        assertTrue(pdfText, pdfText.contains("VIN : " + VIN));
+        assertTrue(pdfText.contains("Make : Honda(United States) Year : 2003"));
 
         Intent chooser = app.outside.get(app.outside.size() - 1);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
