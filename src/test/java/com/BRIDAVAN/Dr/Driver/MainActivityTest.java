@@ -34,7 +34,6 @@ public class MainActivityTest {
     public void pdfTileWritesItsSampleLinesAndSharesThem() throws Exception {
         AppDriver app = AppDriver.launch().tap("CreatePDFReport PDF");
         File pdf = new File(app.current().getExternalFilesDir(null), "document/CreatePDFReport.pdf");
-        pdf.getParentFile().mkdirs();
         app.tap("createPdf").settle(3000);
         assertTrue(pdf.exists());
         String text = AppDriver.pdfText(pdf);

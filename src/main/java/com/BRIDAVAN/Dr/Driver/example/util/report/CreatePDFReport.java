@@ -94,11 +94,12 @@ public class CreatePDFReport {
                 try {
                     initImage();
                     // getExternalFilesDir can return null when storage is unavailable; the
-                    // resulting exception ends in onCreateFail. The "document" folder must already
-                    // exist, or createNewFile throws.
+                    // resulting exception ends in onCreateFail. The "document" folder is made here
+                    // when it does not exist yet.
                     File dir = new File(context.getExternalFilesDir(null).toString() + File.separator +
                             "document" +
                             File.separator);
+                    dir.mkdirs();
 
                     final File pfdFile = new File(dir, outputFileName);
                     pfdFile.createNewFile();

@@ -9,13 +9,12 @@ import androidx.core.app.ActivityCompat;
 import com.BRIDAVAN.Dr.Driver.main.eco.MainEcoMenuActivity;
 import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.MainMoreMenuActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.GuaranteeActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.MoreBuyActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.OrderSensorActivity;
 
 /**
- * Order sensor screen. The buy button opens the SDK purchase page and the guarantee text opens the
- * SDK guarantee page; both are pushed on top of this screen, so Back returns here.
+ * Order sensor screen. The buy button opens the purchase page and the guarantee text opens the
+ * guarantee page, each with its back arrow and tabs wired; both are pushed on top of this screen,
+ * so Back and their back arrow return here.
  */
 public class MainOrderSensorActivity extends OrderSensorActivity {
     @Override
@@ -25,14 +24,14 @@ public class MainOrderSensorActivity extends OrderSensorActivity {
         getBuyBtn().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent = new Intent(getApplicationContext(), MoreBuyActivity.class);
+                Intent _intent = new Intent(getApplicationContext(), MainMoreBuyActivity.class);
                 startActivity(_intent);
             }
         });
         getViewGuaranteeTextView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _intent = new Intent(getApplicationContext(), GuaranteeActivity.class);
+                Intent _intent = new Intent(getApplicationContext(), MainGuaranteeActivity.class);
                 startActivity(_intent);
             }
         });

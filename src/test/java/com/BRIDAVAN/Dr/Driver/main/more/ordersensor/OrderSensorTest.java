@@ -2,8 +2,6 @@ package com.BRIDAVAN.Dr.Driver.main.more.ordersensor;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.StandIns;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.GuaranteeActivity;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.MoreBuyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,15 +10,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderSensorTest {
     @Test
-    public void buyButtonOpensTheBuyPageAndTheLinkTheGuarantee() {
+    public void buyAndGuaranteePagesOpenAndTheirBackArrowReturns() {
         StandIns.pairDefaultCar();
         AppDriver app = AppDriver.launch().tap("主程式").tap("moreBtn").tap("Order Sensor");
         app.current(MainOrderSensorActivity.class);
         app.tap("BUY NOW");
-        app.current(MoreBuyActivity.class);
-        app.back();
+        app.current(MainMoreBuyActivity.class);
+        app.tap("backBtn");
         app.current(MainOrderSensorActivity.class);
         app.tap("View our guarantee");
-        app.current(GuaranteeActivity.class);
+        app.current(MainGuaranteeActivity.class);
+        app.tap("backBtn");
+        app.current(MainOrderSensorActivity.class);
     }
 }

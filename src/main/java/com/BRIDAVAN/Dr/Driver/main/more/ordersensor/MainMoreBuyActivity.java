@@ -1,0 +1,61 @@
+package com.BRIDAVAN.Dr.Driver.main.more.ordersensor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.BRIDAVAN.Dr.Driver.main.eco.MainEcoMenuActivity;
+import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
+import com.BRIDAVAN.Dr.Driver.main.more.MainMoreMenuActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.more.ordersensor.MoreBuyActivity;
+
+/**
+ * The SDK purchase page, opened from the order sensor screen; its back arrow and tabs are wired as
+ * there.
+ */
+public class MainMoreBuyActivity extends MoreBuyActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getBackBtn().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        getToolBtn().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityCompat.finishAffinity(MainMoreBuyActivity.this);
+            }
+        });
+        getLiveBtn().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent _itent = new Intent(getApplicationContext(), MainLiveActivity.class);
+                startActivity(_itent);
+                ActivityCompat.finishAffinity(MainMoreBuyActivity.this);
+            }
+        });
+        getMoreBtn().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent _intent = new Intent(getApplicationContext(), MainMoreMenuActivity.class);
+                startActivity(_intent);
+                ActivityCompat.finishAffinity(MainMoreBuyActivity.this);
+            }
+        });
+        getEcoBtn().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent _intent = new Intent(getApplicationContext(), MainEcoMenuActivity.class);
+                startActivity(_intent);
+                ActivityCompat.finishAffinity(MainMoreBuyActivity.this);
+            }
+        });
+    }
+
+}
