@@ -116,6 +116,24 @@ public class VehicleInfoTest {
         assertEquals("5YJSA1E26HF000337", text(app, "vinTextView"));
     }
 
+    /** Origin, manufacturer and model of the specifications, for the car's VIN or a typed one. */
+    static String specifications(AppDriver app, String typedVin) {
+        if (typedVin != null) typeVin(app, typedVin);
+        app.tap("nextSpecifications");
+        String s = text(app, "originTextView") + "|" + text(app, "manufacturerTextView") + "|" + text(app, "modelTextView");
+        app.back();
+        return s;
+    }
+
+    @Test
+    public void specificationsAreDecodedByTheDecoderOfTheVinsMake() {
+        AppDriver app = openVehicleInfo(Car.defaultCar().setVin("JHMCD5634VC012345"));
+        assertTrue(app.waitFor("JHMCD5634VC012345", 5000));
+        assertEquals("Japan|Japan|Accord 4 Door 2.2L VTEC", specifications(app, null));
+        assertEquals("USA|USA|Ford F-150", specifications(app, "1FTFW1ET9DFC10312"));
+        assertEquals("-|-|-", specifications(app, "5YJSA1E26HF000337"));
+    }
+
     @Test
     public void recallsOpenTheirWebPageAndTheClockOpensSelectVehicle() throws Exception {
         AppDriver app = openVehicleInfo(Car.defaultCar());
