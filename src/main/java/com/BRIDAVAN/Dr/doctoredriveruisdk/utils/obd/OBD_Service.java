@@ -377,7 +377,7 @@ public class OBD_Service {
 
                     }
                 }
-                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(2,4).contains("43")) {
+                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,4).contains("0:43")) {
                     try {
                         int num = Integer.parseInt(read[i].substring(4, 6), 16);
                         String readData = read[i].substring(6, read[i].length());
@@ -443,7 +443,7 @@ public class OBD_Service {
 
                     }
                 }
-                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(2,4).contains("47")) {
+                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,4).contains("0:47")) {
                     try {
                         int num = Integer.parseInt(read[i].substring(4, 6), 16);
                         String readData = read[i].substring(6, read[i].length());
@@ -504,7 +504,7 @@ public class OBD_Service {
 
                     }
                 }
-                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(2,4).contains("4A")) {
+                else if (read[i].length() >= 11 && enginePowertrain_transmissionPowertrain(read[i].substring(0,3)).contains("error") && read[i].substring(0,4).contains("0:4A")) {
                     try {
                         int num = Integer.parseInt(read[i].substring(4, 6), 16);
                         String readData = read[i].substring(6, read[i].length());

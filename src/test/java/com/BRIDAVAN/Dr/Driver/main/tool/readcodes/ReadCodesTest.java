@@ -105,6 +105,14 @@ public class ReadCodesTest {
         assertCard(app, "5 Pending Trouble Codes", "P0171", "P0172", "P0300", "P0420", "P0133");
     }
 
+    /** A later frame that begins with 43 ("1:4300…", C0300) is a part of the reply, not a new reply. */
+    @Test
+    public void laterFrameBeginningWith43IsNotANewReply() {
+        AppDriver app = openTile(Car.defaultCar().setConfirmedCodes("P0301", "P1456", "C0300", "B1342"), "readCodesImageView");
+        app.waitFor("P0420", 5000);
+        assertCard(app, "4 Confirmed Trouble Codes", "P0301", "P1456", "C0300", "B1342");
+    }
+
     /** Save: the PDF holds the VIN and the listed codes, and goes out in a share Intent. */
     @Test
     public void savedPdfHoldsTheVinAndTheCodes() throws Exception {
