@@ -176,9 +176,11 @@ public class ToolMenuActivity extends BasicActivity {
                             errorSendConnect[2] = 1;
                             // Runs the start-up sequence only on the first connected state.
                             // runStart moves the phase off 0, so later reconnects do not restart
-                            // the sequence.
+                            // the sequence; a reconnect after it has finished closes the dialog.
                             if (frisrTimeConnect == 0) {
                                 runStart();
+                            } else if (frisrTimeConnect == 1 && mpDialog.isShowing()) {
+                                mpDialog.cancel();
                             }
                             break;
                         case 2: // connecting
@@ -1007,7 +1009,7 @@ public class ToolMenuActivity extends BasicActivity {
     // Shows the connecting progress dialog
     public void doDiscovery() {
         // Each call replaces the static mpDialog with a new dialog. Because it is not cancelable,
-        // only code can close it: connectionFailed or NextCommand.
+        // only code can close it: connectionFailed, NextCommand or a reconnect in mHandler.
         mpDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(R.string.ToolMenuActivity_setMessage));
         mpDialog.show();
         mpDialog.setCancelable(false);

@@ -118,6 +118,20 @@ public class ToolMenuTest {
         assertEquals("1HGCM82633A004352", ToolMenuActivity.String_VIN);
     }
 
+    @Test
+    public void afterTheLinkDropsTheBluetoothIconReconnectsAndClosesTheConnectingDialog() {
+        ObdStandIn obd = StandIns.pairDefaultCar();
+        AppDriver app = connect(obd);
+        obd.dropConnection();
+        assertTrue(app.texts(), app.waitFor("not connected", 3000));
+        app.tap("Bluetooth");
+        for (int i = 0; i < 40 && !app.texts().contains("connected to"); i++) app.settle(250);
+        app.current(MainToolMenuActivity.class);
+        assertFalse("connecting dialog closed: " + app.texts(), app.texts().contains("[dialog]"));
+        app.tap("milStatusImageView");
+        assertTrue(app.texts(), app.waitFor("0 Hours, 20 minutes, 0 seconds", 6000));
+    }
+
     private static boolean restarted(List<String> sent) {
         int i = sent.indexOf("0100");
         return i >= 0 && sent.size() > i + 1 && "ATZ".equals(sent.get(i + 1));
