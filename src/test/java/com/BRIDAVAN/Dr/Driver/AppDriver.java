@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Drives the app as a person would under Robolectric: launches MainActivity, taps views by their
@@ -54,7 +56,7 @@ public class AppDriver {
     private int startId;
     /** The screens of the previous launch: a new launch ends them, as a new process would. */
     private static AppDriver last;
-    /** Activities that called finishAffinity(): those below them in the task finish too. */
+    /** Activities that called finishAffinity(): those directly below them in the task with the same affinity finish too. */
     static final List<Activity> affinityFinished = new ArrayList<>();
 
     public static AppDriver launch() {
@@ -328,6 +330,7 @@ public class AppDriver {
             boolean below = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity s = stack.get(i).get();
+                if (below && !Objects.equals(affinity(s), affinity(a))) break;
                 if (below) s.finish();
                 if (s == a) below = true;
             }
@@ -340,6 +343,15 @@ public class AppDriver {
             }
         }
         while (stack.size() > 1 && current().isFinishing()) pop();
+    }
+
+    /** The task affinity the manifest gives the Activity (the package's name unless it sets its own). */
+    private static String affinity(Activity a) {
+        try {
+            return a.getPackageManager().getActivityInfo(a.getComponentName(), 0).taskAffinity;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Class<? extends Activity> ownActivity(Intent intent) {

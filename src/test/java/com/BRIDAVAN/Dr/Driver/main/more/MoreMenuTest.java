@@ -1,8 +1,10 @@
 package com.BRIDAVAN.Dr.Driver.main.more;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
@@ -12,6 +14,8 @@ import com.BRIDAVAN.Dr.Driver.main.live.MainLiveActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.batterycheck.MainBatteryCheckActivity;
 import com.BRIDAVAN.Dr.Driver.main.more.fueleconomy.MainFuelEconomyActivity;
 import com.BRIDAVAN.Dr.Driver.main.tool.MainToolMenuActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+import com.BRIDAVAN.Dr.standin.Car;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +40,18 @@ public class MoreMenuTest {
         app.tap("ECO").current(MainEcoMenuActivity.class);
         app.tap("MORE").current(MainMoreMenuActivity.class);
         app.tap("LIVE").current(MainLiveActivity.class);
-        // TOOL finishes this tab's screens and those below it in the task (finishAffinity).
-        app.tap("MORE").tap("TOOL");
-        assertTrue(app.current().isFinishing());
+        // TOOL finishes this tab's screens down to the Tool screen, which has its own task affinity.
+        app.tap("MORE").tap("TOOL").current(MainToolMenuActivity.class);
+    }
+
+    @Test
+    public void toolTabComesBackToTheToolScreenStillConnected() {
+        AppDriver app = StandIns.connected(Car.defaultCar().setMil(true));
+        app.tap("MORE").tap("TOOL").current(MainToolMenuActivity.class);
+        Activity live = app.tap("LIVE").current();
+        app.tap("MORE").tap("TOOL").current(MainToolMenuActivity.class);
+        assertTrue(live.isDestroyed());
+        assertEquals(3, ToolMenuActivity.mChatService.getState());
+        assertTrue(app.texts(), app.tap("milStatusImageView").waitFor("Check Engine Light On", 6000));
     }
 }

@@ -68,7 +68,7 @@ public class FreezeFrameTest {
         assertEquals("33.0 kPa", rows.get("Intake Manifold Absolute Pressure"));
         assertReportHoldsRows(pdfText(save(app, "_Mode01.pdf")), app);
 
-        // More → Settings → Imperial, then the app is opened again (the tabs there end it with finishAffinity)
+        // More → Settings → Imperial, then the app is opened again
         app.back().tap("MORE").tap("Settings").tap("IMPERIAL");
         app = connect(car).tap("Freeze Frame").tap("Mode 01");
         rows = rows(app);
