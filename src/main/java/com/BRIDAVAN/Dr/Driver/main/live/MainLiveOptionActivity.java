@@ -147,7 +147,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
             }
         });
 
-        // Closes this activity and every activity beneath it in the same task.
+        // Closes this activity and those beneath it with its affinity, down to the Tool screen.
         getToolBtn().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -361,8 +361,8 @@ public class MainReadCodesActivity extends ReadCodesActivity{
         getToolBtn().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Closes every activity in this task that shares this affinity. No new screen is
-                // started, so the one below it in the stack is not kept either.
+                // Closes this activity and those below it that share its affinity, down to the
+                // Tool screen, which has an affinity of its own. No new screen is started.
                 finishAffinity();
             }
         });
@@ -370,8 +370,8 @@ public class MainReadCodesActivity extends ReadCodesActivity{
             @Override
             public void onClick(View v) {
                 Intent serverIntent = new Intent(getApplicationContext(), MainLiveActivity.class);
-                // The next screen is started before finishAffinity, so it becomes the only screen
-                // left instead of being closed along with the current ones.
+                // The next screen is started before finishAffinity, so it stays above the Tool
+                // screen instead of being closed along with the current ones.
                 startActivity(serverIntent);
                 finishAffinity();
             }
