@@ -66,6 +66,26 @@ public class LiveTest {
     }
 
     @Test
+    public void dashboardFollowsTheCarAfterEachVisitToTheOptionsAndDetailScreens() {
+        Car car = Car.defaultCar().setRpm(1111);
+        AppDriver app = chooseOnDashboard(car, "Engine Coolant Temperature", "Engine RPM");
+        assertTrue(app.texts(), app.waitFor("1111\nrpm", 5000));
+        for (int rpm : new int[]{2222, 3333}) {
+            app.tap("settingBtn");
+            assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
+            if (rpm == 3333) {
+                arrow(app, "Engine RPM");
+                app.current(MainDataDetailActivity.class);
+                app.back();
+            }
+            app.back();
+            app.current(MainLiveActivity.class);
+            car.setRpm(rpm);
+            assertTrue(app.texts(), app.waitFor(rpm + "\nrpm", 5000));
+        }
+    }
+
+    @Test
     public void supportedListsOnlyTheCarsPidsAndCheckingOneIsSaved() throws Exception {
         Car car = Car.defaultCar().removePid(0x0F);   // no intake air temperature
         AppDriver app = StandIns.connected(car).tap("liveBtn").tap("settingBtn");
