@@ -56,7 +56,10 @@ public class AppDriver {
     private int startId;
     /** The screens of the previous launch: a new launch ends them, as a new process would. */
     private static AppDriver last;
-    /** Activities that called finishAffinity(): those directly below them in the task with the same affinity finish too. */
+    /**
+     * Activities that called finishAffinity(): those directly below them in the task with the same
+     * affinity finish too.
+     */
     static final List<Activity> affinityFinished = new ArrayList<>();
 
     public static AppDriver launch() {

@@ -49,7 +49,7 @@ public class ReadCodesTest {
     @Test
     public void cardsListTheCodesOnCanAndARowOpensTheLibrary() throws Exception {
         AppDriver app = openTile(Car.defaultCar(), "readCodesImageView");
-        app.waitFor("P0420", 5000);
+        app.waitFor("B1342", 5000);
         app.screenshot(new File("target/screens/read_codes.png"));
         assertCard(app, "2 Confirmed Trouble Codes", "P0133", "P0300");
         assertCard(app, "1 Pending Trouble Codes", "P0171");
@@ -66,7 +66,7 @@ public class ReadCodesTest {
     public void cardsListTheCodesOnIso9141AndClearEmptiesThem() {
         Car car = Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setPendingCodes("P0171", "P0172");
         AppDriver app = openTile(car, "readCodesImageView");
-        app.waitFor("P0420", 5000);
+        app.waitFor("B1342", 5000);
         assertCard(app, "2 Confirmed Trouble Codes", "P0133", "P0300");
         assertCard(app, "2 Pending Trouble Codes", "P0171", "P0172");
         assertCard(app, "1 Permanent Trouble Codes", "P0420");
@@ -100,7 +100,7 @@ public class ReadCodesTest {
         Car car = Car.defaultCar().setConfirmedCodes("P0133", "P0300", "P0171")
                 .setPendingCodes("P0171", "P0172", "P0300", "P0420", "P0133");
         AppDriver app = openTile(car, "readCodesImageView");
-        app.waitFor("P0420", 5000);
+        app.waitFor("B1342", 5000);
         assertCard(app, "3 Confirmed Trouble Codes", "P0133", "P0300", "P0171");
         assertCard(app, "5 Pending Trouble Codes", "P0171", "P0172", "P0300", "P0420", "P0133");
     }
@@ -109,7 +109,7 @@ public class ReadCodesTest {
     @Test
     public void laterFrameBeginningWith43IsNotANewReply() {
         AppDriver app = openTile(Car.defaultCar().setConfirmedCodes("P0301", "P1456", "C0300", "B1342"), "readCodesImageView");
-        app.waitFor("P0420", 5000);
+        app.waitFor("B1342", 5000);
         assertCard(app, "4 Confirmed Trouble Codes", "P0301", "P1456", "C0300", "B1342");
     }
 
