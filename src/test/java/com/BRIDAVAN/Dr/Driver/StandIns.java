@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 /** Pairs the stand-ins for the devices these machines lack (stubs/robolectric), for tests and the start. */
 public final class StandIns {
     /** The live screens' PID table as the app ships it; the screens edit it in place. */
-    private static final String[] SHIPPED_LIVE_TABLE = OBD_Live.testString.clone();
+    public static final String[] SHIPPED_LIVE_TABLE = OBD_Live.testString.clone();
 
     private StandIns() {
     }

@@ -92,7 +92,6 @@ public class BleTestActivityTest {
         app.tap("Connect");
     }
 
-    /** Builds the service the screen started (AppDriver follows Activities only). */
     private boolean showsLine(String line, long ms) {
         for (long t = 0; t <= ms; t += 250) {
             if (Arrays.asList(app.texts().split("\n")).contains(line)) return true;

@@ -16,7 +16,6 @@ import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.LiveActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.displaytype.DisplayTypeGraphView;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.live.option.view.LiveOptionView;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.stringEncryption.stringEncryption;
 import com.BRIDAVAN.Dr.standin.Car;
 import com.github.mikephil.charting.charts.LineChart;
@@ -43,8 +42,6 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class LiveTest {
-    /** The PID table as the app ships it (the live screens edit its rows in place). */
-    private static final String[] SHIPPED_TABLE = OBD_Live.testString.clone();
 
     @Test
     public void dashboardShowsTheChosenPidsAndFollowsTheCar() throws Exception {
@@ -93,7 +90,7 @@ public class LiveTest {
         assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
 
         List<String> expected = new ArrayList<>();
-        for (String row : SHIPPED_TABLE) {
+        for (String row : StandIns.SHIPPED_LIVE_TABLE) {
             String pid = row.split("\\|")[10];
             int number = Integer.parseInt(pid.substring(2), 16);
             if (number % 0x20 != 0 && car.getPid(number) != null) expected.add("PID: " + pid);

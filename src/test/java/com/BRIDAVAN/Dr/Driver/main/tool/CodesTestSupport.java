@@ -38,4 +38,9 @@ public final class CodesTestSupport {
         return pdf;
     }
 
+    /** Asserts that each of {@code lines} stands on the screen as whole lines. */
+    public static void assertShows(AppDriver app, String... lines) {
+        String t = app.texts();
+        for (String l : lines) assertTrue(l + " in\n" + t, t.contains(l + "\n"));
+    }
 }

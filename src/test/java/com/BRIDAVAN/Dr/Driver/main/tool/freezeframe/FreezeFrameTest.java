@@ -34,8 +34,6 @@ public class FreezeFrameTest {
     /** PIDs the default car stores in its freeze frame and the app has a row for (06 and 07 have two rows each). */
     private static final String FREEZE_PIDS = "03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
 
-    private AppDriver app;
-
     /** The default car after its freeze frame was taken: the engine now runs at 2500 rpm and reports fuel pressure (PID 0A). */
     private static Car carMovedOn() {
         return Car.defaultCar().setRpm(2500).setPid(0x0A, 0x40);
@@ -43,7 +41,7 @@ public class FreezeFrameTest {
 
     @Test
     public void freezeTabListsTheStoredFrameOnlyAndSavesIt() throws Exception {
-        app = connect(carMovedOn()).tap("Freeze Frame");
+        AppDriver app = connect(carMovedOn()).tap("Freeze Frame");
         app.screenshot(new File("target/screens/freeze_frame.png"));
         Map<String, String> rows = rows(app);
         assertEquals(FREEZE_PIDS, pids(app));
@@ -60,7 +58,7 @@ public class FreezeFrameTest {
     @Test
     public void mode01TabListsCurrentValuesInBothUnitSystems() throws Exception {
         Car car = carMovedOn();
-        app = connect(car).tap("Freeze Frame").tap("Mode 01");
+        AppDriver app = connect(car).tap("Freeze Frame").tap("Mode 01");
         Map<String, String> rows = rows(app);
         assertEquals("01 03 04 05 06 06 07 07 0A 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E", pids(app));
         assertEquals("2500.0 rpm", rows.get("Engine RPM"));
@@ -79,7 +77,7 @@ public class FreezeFrameTest {
 
     @Test
     public void isoCarShowsFrameAndCurrentData() {
-        app = connect(carMovedOn().setProtocol(Car.Protocol.ISO_9141_2)).tap("Freeze Frame");
+        AppDriver app = connect(carMovedOn().setProtocol(Car.Protocol.ISO_9141_2)).tap("Freeze Frame");
         assertEquals(FREEZE_PIDS, pids(app));
         assertEquals("1726.0 rpm", rows(app).get("Engine RPM"));
         app.tap("Mode 01");
@@ -90,7 +88,7 @@ public class FreezeFrameTest {
     @Test
     public void afterTheCodesAreClearedTheFrameIsGoneAndNoDataIsShown() throws Exception {
         Car car = carMovedOn();
-        app = connect(car).tap("Freeze Frame");
+        AppDriver app = connect(car).tap("Freeze Frame");
         assertEquals(FREEZE_PIDS, pids(app));
         // clearing the codes (mode 04) erases the freeze frame: 020000 is answered NO DATA
         car.clearDiagnosticInfo();

@@ -1,5 +1,6 @@
 package com.BRIDAVAN.Dr.Driver.main.tool.milstatus;
 
+import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.assertShows;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.openTile;
 import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.saveAndShare;
@@ -22,11 +23,6 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class MilStatusTest {
 
-    private static void assertRows(AppDriver app, String... rows) {
-        String t = app.texts();
-        for (String r : rows) assertTrue(r + " in\n" + t, t.contains(r + "\n"));
-    }
-
     /** CAN, light on: each row in days/hours/minutes or hours/minutes/seconds, distances in miles and km; polling follows the car; the PDF. */
     @Test
     public void lightAndRowsInBothUnitsOnCan() throws Exception {
@@ -35,7 +31,7 @@ public class MilStatusTest {
         AppDriver app = openTile(car, "milStatusImageView");
         assertTrue(app.texts(), app.waitFor("Check Engine Light On", 6000));
         app.waitFor("1 Hours, 2 minutes, 5 seconds", 4000);
-        assertRows(app,
+        assertShows(app,
                 "Run time with check engine light on\n0 Days, 2 Hours, 0 minutes",
                 "Distance travelled with check engine light on\n62.14 miles, 100.0 km",
                 "Run time since trouble codes cleared\n2 Days, 18 Hours, 40 minutes",
@@ -59,6 +55,6 @@ public class MilStatusTest {
         AppDriver app = openTile(car, "milStatusImageView");
         assertTrue(app.texts(), app.waitFor("0 Days, 2 Hours, 0 minutes", 6000));
         app.waitFor("0 Hours, 20 minutes, 0 seconds", 4000);
-        assertRows(app, "Check Engine Light", "776.71 miles, 1250.0 km", "0 Hours, 20 minutes, 0 seconds");
+        assertShows(app, "Check Engine Light", "776.71 miles, 1250.0 km", "0 Hours, 20 minutes, 0 seconds");
     }
 }

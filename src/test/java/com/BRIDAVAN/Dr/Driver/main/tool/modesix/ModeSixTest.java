@@ -28,13 +28,11 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ModeSixTest {
-    private AppDriver app;
-
 
     @Test
     public void listsTheMonitorResultsRawAndFormattedAndSavesThem() throws Exception {
         // default car: MID 01 (two tests, 0.122 mV units), 21 (catalyst, unit 01), A2 and A3 (misfire counts)
-        app = connect(Car.defaultCar()).tap("Mode 6");
+        AppDriver app = connect(Car.defaultCar()).tap("Mode 6");
         // ID | Min | Val | Max
         String raw = "0101 0000 0B5C 0FFF\n0102 0000 0258 0FFF\n2180 0000 0021 0054\nA20B 0000 0000 FFFF\nA30B 0000 0003 FFFF\n";
         until(app, () -> raw.equals(rows(app)), 20000);
@@ -56,7 +54,7 @@ public class ModeSixTest {
     @Test
     public void isoCarListsEachResultWithItsLimit() {
         // on ISO 9141-2 each record is "46 MID TID value limit"; a TID below 80 carries the maximum
-        app = connect(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2)
+        AppDriver app = connect(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2)
                 .addTestResult(0x21, 0x81, 0x01, 0x0021, 0x0010, 0x0054)).tap("Mode 6");
         String raw = "0101 - 0B5C 0FFF\n0102 - 0258 0FFF\n2100 - 0021 0054\n2101 - 0021 0054\n2101 0010 0021 -\nA20B - 0000 FFFF\nA30B - 0003 FFFF\n";
         until(app, () -> raw.equals(rows(app)), 20000);

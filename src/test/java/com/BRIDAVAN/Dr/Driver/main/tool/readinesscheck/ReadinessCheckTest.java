@@ -34,12 +34,10 @@ import java.util.List;
 public class ReadinessCheckTest {
     private static final String SUPPORTED = "01 03 04 05 06 06 07 07 0B 0C 0D 0E 0F 10 11 13 1C 1F 21 2F 30 31 33 42 46 4D 4E";
 
-    private AppDriver app;
-
     @Test
     public void scanListsSupportedPidsAutoFollowsACheckedOneAndTheGraphGetsIt() throws Exception {
         Car car = Car.defaultCar();
-        app = connect(car).tap("Health Monitor");
+        AppDriver app = connect(car).tap("Health Monitor");
         assertEquals(SUPPORTED, pids(app));
         assertEquals("83.0 °C", value(app, "Engine Coolant Temperature"));
         assertEquals("1726.0 rpm", value(app, "Engine RPM"));
@@ -70,7 +68,7 @@ public class ReadinessCheckTest {
     @Test
     public void isoCarListsSupportedPidsAndAutoFollowsThem() {
         Car car = Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2);
-        app = connect(car).tap("Health Monitor");
+        AppDriver app = connect(car).tap("Health Monitor");
         assertEquals(SUPPORTED, pids(app));
         check(app, "Engine Coolant Temperature");
         app.tap("Auto");

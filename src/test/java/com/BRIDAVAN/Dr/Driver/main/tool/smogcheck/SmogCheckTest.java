@@ -1,5 +1,6 @@
 package com.BRIDAVAN.Dr.Driver.main.tool.smogcheck;
 
+import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.assertShows;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.openTile;
 import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.saveAndShare;
@@ -22,11 +23,6 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class SmogCheckTest {
-
-    private static void assertShows(AppDriver app, String... lines) {
-        String t = app.texts();
-        for (String l : lines) assertTrue(l + " in\n" + t, t.contains(l + "\n"));
-    }
 
     /** CAN, spark engine: the car's monitors and counts; Auto follows the car, Manual reads again; the PDF. */
     @Test

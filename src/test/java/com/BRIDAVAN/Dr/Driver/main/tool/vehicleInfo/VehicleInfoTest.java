@@ -39,7 +39,6 @@ public class VehicleInfoTest {
     /** 主程式 → Tool (connected to the car, VIN read) → Vehicle Info. */
     static AppDriver openVehicleInfo(Car car) {
         AppDriver app = StandIns.connected(car);
-        for (int i = 0; i < 80 && ToolMenuActivity.frisrTimeConnect != 1; i++) app.settle(250);
         app.tap("Vehicle Info");
         app.current(MainVehicleInfoActivity.class);
         return app;
