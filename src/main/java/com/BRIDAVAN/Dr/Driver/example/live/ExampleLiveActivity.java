@@ -144,6 +144,15 @@ public class ExampleLiveActivity extends LiveActivity implements LiveActivity.Li
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Also stops the timer when the screen is recreated without finish(), e.g. on rotation.
+        if (testDatatimer != null) {
+            testDatatimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * EDIT後的結果
