@@ -91,6 +91,7 @@ public class CreatePDFReport {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     initImage();
                     // getExternalFilesDir can return null when storage is unavailable; the
@@ -108,8 +109,8 @@ public class CreatePDFReport {
                     // clear of the header (drawn from y=823 down) and the disclaimer and footer
                     // (drawn from y=100 and y=50).
                     final Document pdfDocument = new Document(PageSize.A4, 36, 36, 90, 120);
-                    writer = PdfWriter.getInstance(pdfDocument, new FileOutputStream(pfdFile));
-                    writer = PdfWriter.getInstance(pdfDocument, new FileOutputStream(pfdFile));
+                    outputStream = new FileOutputStream(pfdFile);
+                    writer = PdfWriter.getInstance(pdfDocument, outputStream);
                     // Errors thrown while drawing headers and footers are caught inside the event,
                     // not here, so its status is checked after close.
                     CreatePDFReport.HeaderFooterPageEvent event = new CreatePDFReport.HeaderFooterPageEvent();
@@ -144,6 +145,12 @@ public class CreatePDFReport {
                 } catch (Exception e) {
                     callFail(e);
                 } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     // All three result callbacks use the same 2000 ms delay on one handler, so
                     // onFinish always arrives after onCreateSuccess or onCreateFail.
                     callFinish();
@@ -339,8 +346,12 @@ public class CreatePDFReport {
         int len = 0;
         // read returns -1 only at end of stream. Each pass copies just the len bytes actually
         // filled.
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
