@@ -134,13 +134,13 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
                                         content.add("");
                                         content.add(getString(R.string.Report_PID)+"  :"+getString(R.string.Report_Description)+" : "+getString(R.string.Report_Value));
                                         // Rows follow the user's display order. Each order key
-                                        // takes the first record whose field 6 it contains, and
+                                        // takes the first record whose field 6 it equals, and
                                         // the inner break stops a key from adding a second row.
                                         String[] orders=order.split("\\|");
                                         for (int i=0;i<orders.length;i++){
                                             for (int j=0;j<testString.length;j++){
                                                 String[] testStringItem=testString[j].split("\\|");
-                                                if(orders[i].contains(testStringItem[6])){
+                                                if(orders[i].trim().equals(testStringItem[6])){
                                                     // When the unit setting contains "1", both the value
                                                     // and its unit go through OBD_Live's conversion. A
                                                     // unit field containing "0" means the value has no
@@ -268,8 +268,9 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
     protected void onPause() {
         super.onPause();
         // Stopping in onPause keeps the timers from running while the screen is hidden. onResume
-        // creates fresh ones.
+        // creates fresh ones, and a fresh connection check.
         stopTestData();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
@@ -295,10 +296,10 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
         order=getorder;
         // Mark every item that is in the new order as shown
         for (int i = 0; i < testString.length; i++) {
-            // Step two: set the flag on each record whose key appears anywhere in the new order
+            // Step two: set the flag on each record whose key is an entry of the new order
             // string. This must come after the clearing loop, or items removed from the order
             // would keep their flag.
-            if(getorder.contains(testString[i].split("\\|")[6])){
+            if(("|"+getorder+"|").contains("|"+testString[i].split("\\|")[6]+"|")){
                 String ts=testString[i].substring(1, testString[i].length());
                 writeLog002("<O>",testString[i],"1"+ts);
                 testString[i]="1"+ts;
@@ -313,7 +314,7 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
         StringBuffer strb = new StringBuffer();
         for (int j = 0; j < testString.length; j++) {
             String[] testStringArray=testString[j].split("\\|");
-            if(testStringArray[6].contains(LiveItemItem.getItemKey())){
+            if(testStringArray[6].equals(LiveItemItem.getItemKey())){
                 // Field 13 holds the size flag: rate 2 is stored as "0" and rate 3 as "1". Any
                 // other rate leaves the field as it was.
                 if(LiveItemItem.getResizeRate()==2){
@@ -352,9 +353,9 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
             for (int i = 0; i < orders.length; i++) {
                 for (int j = 0; j < testString.length; j++) {
                     String[] testStringArray=testString[j].split("\\|");
-                    // A key takes the first record whose field 6 it contains. The break after the
+                    // A key takes the first record whose field 6 it equals. The break after the
                     // switch keeps it to that one record.
-                    if(orders[i].contains(testStringArray[6])){
+                    if(orders[i].trim().equals(testStringArray[6])){
                         String units="";
                         // A unit field containing "0" means the value has no unit.
                         if (!testStringArray[3].contains("0")){
@@ -441,6 +442,7 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
 
     public void startTestData() {
         // Each resume starts a fresh connection check one second later.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,1000);
         testDatatimer = new Timer();
         // runNext runs immediately, then every 500 ms when the protocol is 2, or every 300 ms
@@ -472,7 +474,7 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
                     for (int i = 0; i < orders.length; i++) {
                         for (int j = 0; j < testString.length; j++) {
                             String[] testStringArray=testString[j].split("\\|");
-                            if(orders[i].contains(testStringArray[6])){
+                            if(orders[i].trim().equals(testStringArray[6])){
                                 // Shift the graph history left and append the newest value
                                 for (int k = 0; k < ToolMenuActivity.graphView_value[0].length-1; k++) {
                                     ToolMenuActivity.graphView_value[j][k]=ToolMenuActivity.graphView_value[j][k+1];
