@@ -42,6 +42,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
      */
     public static String now_getSwitchBtn = "";
     private static int tryTime = 0;
+    private final Handler delayHandler = new Handler();
 
 
     @Override
@@ -74,7 +75,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                         // field 14 after one second.
                         if(sceanDone==1){
                             doDiscovery();
-                            new Handler().postDelayed(new Runnable() {
+                            delayHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // cancel() also fires the dialog's cancel listener, unlike the
@@ -91,7 +92,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                             // Sent only when the protocol string contains "15765". It is sent at
                             // 500 ms, so it goes out before FirstCommand at 1000 ms.
                             if(ToolMenuActivity.String_Protocol.contains("15765")){
-                                new Handler().postDelayed(new Runnable() {
+                                delayHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         ToolMenuActivity.sendMessage("ATH1");
@@ -101,7 +102,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
 
                             // Delays are measured from the tap, not chained. The steps are ATH1 at
                             // 0.5 s, FirstCommand at 1 s, then the list rebuild at 5 s.
-                            new Handler().postDelayed(new Runnable() {
+                            delayHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     FirstCommand();
@@ -110,7 +111,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
 
                             // The scan gets five seconds to fill field 14 before the Supported
                             // list is rebuilt from it.
-                            new Handler().postDelayed(new Runnable() {
+                            delayHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     mpDialog.dismiss();
@@ -193,6 +194,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
 
     @Override
     public void onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("Checked Item:\n");
@@ -289,11 +291,10 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                         @Override
                                         public void onChange(boolean old, boolean now) {
 
-                                            // Rewrites the first record whose text contains this
-                                            // item's key anywhere, not only in field 6. It then
-                                            // updates order to match.
+                                            // Rewrites the first record whose field 6 equals this
+                                            // item's key. It then updates order to match.
                                             for(int j=0 ; j<MainLiveActivity.testString.length ; j++){
-                                                if( MainLiveActivity.testString[j].contains(x[6])){
+                                                if( MainLiveActivity.testString[j].split("\\|")[6].equals(x[6])){
                                                     String[] temp = MainLiveActivity.testString[j].split("\\|");
                                                     if(now){
                                                         temp[0]="1";
@@ -334,14 +335,15 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                                         LiveActivity.writeLog001("<V>", MainLiveActivity.order);
                                                     }
                                                     else {
-                                                        // Drops every entry whose text contains the key,
+                                                        // Drops every entry equal to the key (trimmed, as
+                                                        // a reloaded order ends in a control character),
                                                         // then strips the trailing "|". For example,
                                                         // removing K2 from "K1|K2|K3" builds "K1|K3|" and
                                                         // stores "K1|K3".
                                                         String[] temp1 = MainLiveActivity.order.split("\\|");
                                                         String last1 = "";
                                                         for(int k=0 ; k<temp1.length ; k++){
-                                                            if(! temp1[k].contains(temp[6])){
+                                                            if(! temp1[k].trim().equals(temp[6])){
                                                                 last1 = last1+ temp1[k]+"|";
                                                             }
                                                         }
@@ -391,7 +393,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                         public void onChange(boolean old, boolean now) {
 
                                             for(int j=0 ; j<MainLiveActivity.testString.length ; j++){
-                                                if( MainLiveActivity.testString[j].contains(x[6])){
+                                                if( MainLiveActivity.testString[j].split("\\|")[6].equals(x[6])){
                                                     String[] temp = MainLiveActivity.testString[j].split("\\|");
                                                     if(now){
                                                         temp[0]="1";
@@ -427,7 +429,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                                         String[] temp1 = MainLiveActivity.order.split("\\|");
                                                         String last1 = "";
                                                         for(int k=0 ; k<temp1.length ; k++){
-                                                            if(! temp1[k].contains(temp[6])){
+                                                            if(! temp1[k].trim().equals(temp[6])){
                                                                 last1 = last1+ temp1[k]+"|";
                                                             }
                                                         }
@@ -506,7 +508,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                             public void onChange(boolean old, boolean now) {
 
                                 for(int j=0 ; j<MainLiveActivity.testString.length ; j++){
-                                    if( MainLiveActivity.testString[j].contains(x[6])){
+                                    if( MainLiveActivity.testString[j].split("\\|")[6].equals(x[6])){
                                         String[] temp = MainLiveActivity.testString[j].split("\\|");
                                         if(now){
                                             temp[0]="1";
@@ -542,7 +544,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                             String[] temp1 = MainLiveActivity.order.split("\\|");
                                             String last1 = "";
                                             for(int k=0 ; k<temp1.length ; k++){
-                                                if(! temp1[k].contains(temp[6])){
+                                                if(! temp1[k].trim().equals(temp[6])){
                                                     last1 = last1+ temp1[k]+"|";
                                                 }
                                             }
@@ -614,7 +616,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                             @Override
                             public void onChange(boolean old, boolean now) {
                                 for(int j=0 ; j<MainLiveActivity.testString.length ; j++){
-                                    if( MainLiveActivity.testString[j].contains(x[6])){
+                                    if( MainLiveActivity.testString[j].split("\\|")[6].equals(x[6])){
                                         String[] temp = MainLiveActivity.testString[j].split("\\|");
                                         if(now){
                                             temp[0]="1";
@@ -650,7 +652,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                             String[] temp1 = MainLiveActivity.order.split("\\|");
                                             String last1 = "";
                                             for(int k=0 ; k<temp1.length ; k++){
-                                                if(! temp1[k].contains(temp[6])){
+                                                if(! temp1[k].trim().equals(temp[6])){
                                                     last1 = last1+ temp1[k]+"|";
                                                 }
                                             }
@@ -739,7 +741,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                         public void onChange(boolean old, boolean now) {
 
                             for(int j=0 ; j<MainLiveActivity.testString.length ; j++){
-                                if( MainLiveActivity.testString[j].contains(x[6])){
+                                if( MainLiveActivity.testString[j].split("\\|")[6].equals(x[6])){
                                     String[] temp = MainLiveActivity.testString[j].split("\\|");
                                     if(now){
                                         temp[0]="1";
@@ -775,7 +777,7 @@ public class MainLiveOptionActivity extends LiveOptionActivity {
                                         String[] temp1 = MainLiveActivity.order.split("\\|");
                                         String last1 = "";
                                         for(int k=0 ; k<temp1.length ; k++){
-                                            if(! temp1[k].contains(temp[6])){
+                                            if(! temp1[k].trim().equals(temp[6])){
                                                 last1 = last1+ temp1[k]+"|";
                                             }
                                         }
