@@ -139,11 +139,11 @@ public class MainSmogCheckActivity extends SmogCheckActivity{
                                             String String_Passed = "(0)";
 
                                             // The four checks run in order and the last match
-                                            // wins. A subtitle containing "0" or the Passed text
+                                            // wins. A subtitle with a standalone "0" or the Passed text
                                             // is marked (1), the ON text then forces (0), and the
                                             // OFF text then forces (1) again. If none match, the
                                             // item keeps the default (0).
-                                            if(((SmogCheckSubItemView) smogReadinessStatusLayout.getSubDataList().get(i)).getSubTitle().getText().toString().contains("0")){
+                                            if(((SmogCheckSubItemView) smogReadinessStatusLayout.getSubDataList().get(i)).getSubTitle().getText().toString().matches("(?s).*(?<!\\d)0(?!\\d).*")){
                                                 String_Passed = "(1)";
                                             }
                                             if(((SmogCheckSubItemView) smogReadinessStatusLayout.getSubDataList().get(i)).getSubTitle().getText().toString().contains(getString(R.string.Report_Passed))){
