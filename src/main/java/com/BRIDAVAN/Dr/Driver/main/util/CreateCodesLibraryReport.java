@@ -98,6 +98,7 @@ public class CreateCodesLibraryReport {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
 
                     initImage();
@@ -118,9 +119,8 @@ public class CreateCodesLibraryReport {
                     // disclaimer (top at y=110) and the footer (top at y=50).
                     Document document = new Document(PageSize.A4, 36, 36, 90, 120);
 
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(file));
-
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+                    outputStream = new FileOutputStream(file);
+                    writer = PdfWriter.getInstance(document, outputStream);
 
                     HeaderFooterPageEvent headerFooterPageEvent = new HeaderFooterPageEvent();
                     writer.setPageEvent(headerFooterPageEvent);
@@ -167,6 +167,13 @@ public class CreateCodesLibraryReport {
                     callFail(e);
                 } finally {
 
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+
                     // Posted after success or fail with the same 2000 ms delay, so onFinish always
                     // comes last.
                     callFinish();
@@ -188,8 +195,12 @@ public class CreateCodesLibraryReport {
         byte[] buffer = new byte[bufferSize];
 
         int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
         return byteBuffer.toByteArray();
     }
