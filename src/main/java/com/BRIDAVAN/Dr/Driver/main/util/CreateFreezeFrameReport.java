@@ -102,6 +102,7 @@ public class CreateFreezeFrameReport {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     //init images
                     initImage();
@@ -123,8 +124,8 @@ public class CreateFreezeFrameReport {
                     // If the file already exists createNewFile just returns false, and the
                     // FileOutputStream truncates it, so an earlier report of the same name is
                     // replaced.
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(fd));
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(fd));
+                    outputStream = new FileOutputStream(fd);
+                    writer = PdfWriter.getInstance(document, outputStream);
 
                     HeaderFooterPageEvent event = new HeaderFooterPageEvent();
                     writer.setPageEvent(event);
@@ -172,6 +173,12 @@ public class CreateFreezeFrameReport {
                 } catch (Exception e) {
                     callFail(e);
                 } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     // All three result posts use the same 2000 ms delay on one handler, so
                     // onCreateSuccess or onCreateFail always reaches the listener before onFinish.
                     callFinish();
@@ -196,8 +203,12 @@ public class CreateFreezeFrameReport {
         int len = 0;
         // Only the len bytes actually read are copied, so a last read of 300 bytes adds 300, not
         // 1024.
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
