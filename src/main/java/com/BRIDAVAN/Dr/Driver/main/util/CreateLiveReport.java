@@ -102,6 +102,7 @@ public class CreateLiveReport {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     //init images
                     initImage();
@@ -122,8 +123,8 @@ public class CreateLiveReport {
                     Document document = new Document(PageSize.A4, 36, 36, 90, 120);
                     // For an existing file createNewFile returns false and the FileOutputStream
                     // truncates it, so a report of the same name is replaced.
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(fd));
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(fd));
+                    outputStream = new FileOutputStream(fd);
+                    writer = PdfWriter.getInstance(document, outputStream);
 
                     HeaderFooterPageEvent event = new HeaderFooterPageEvent();
                     writer.setPageEvent(event);
@@ -170,6 +171,12 @@ public class CreateLiveReport {
                 } catch (Exception e) {
                     callFail(e);
                 } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     // All three result posts share the 2000 ms delay on one handler, so
                     // onCreateSuccess or onCreateFail always reaches the listener before onFinish.
                     callFinish();
@@ -194,8 +201,12 @@ public class CreateLiveReport {
         int len = 0;
         // Only the len bytes actually read are copied, so a last read of 300 bytes adds 300, not
         // 1024.
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
