@@ -97,6 +97,7 @@ public class CreateMilStatusReport {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     //init image
                     initImage();
@@ -109,12 +110,11 @@ public class CreateMilStatusReport {
 
                     //open document
                     Document document = new Document(PageSize.A4, 36, 36, 90, 120);
-                    writer = PdfWriter.getInstance(
-                            document, new FileOutputStream(pdfFile));
 
                     //set writer
+                    outputStream = new FileOutputStream(pdfFile);
                     writer = PdfWriter.getInstance(
-                            document, new FileOutputStream(pdfFile));
+                            document, outputStream);
 
                     //add header and footer
                     HeaderFooterPageEvent headerFooterPageEvent = new HeaderFooterPageEvent();
@@ -161,6 +161,12 @@ public class CreateMilStatusReport {
                 } catch (Exception e) {
                     callFail(e);
                 } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     // finish is posted after success or fail with the same 2000 ms delay, so the
                     // listener always gets it last.
                     callFinish();
@@ -169,7 +175,7 @@ public class CreateMilStatusReport {
         }).start();
     }
     /**
-     * Reads until read returns -1, 1024 bytes at a time. The stream is not closed here.
+     * Reads until read returns -1, 1024 bytes at a time. The stream is closed when reading ends.
      */
     private byte[] readBytes(InputStream inputStream) throws IOException {
         // Read from input stream to the end.
@@ -177,8 +183,12 @@ public class CreateMilStatusReport {
         int bufferSize = 1024;
         byte[] buffer = new byte[bufferSize];
         int len;
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
         return byteBuffer.toByteArray();
     }
