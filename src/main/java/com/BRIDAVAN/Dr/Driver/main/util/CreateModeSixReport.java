@@ -103,6 +103,7 @@ public class CreateModeSixReport {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream out = null;
                 try {
                     initImage();
                     String directory_path = context.getExternalFilesDir(null).toString() + File.separator + "document" + File.separator;
@@ -116,8 +117,8 @@ public class CreateModeSixReport {
                     // clear of the header drawn from y=823 and of the disclaimer and footer drawn
                     // at y=110 and y=50.
                     Document doc = new Document(PageSize.A4,36,36,90,120);
-                    writer = PdfWriter.getInstance(doc, new FileOutputStream(f));
-                    writer = PdfWriter.getInstance(doc, new FileOutputStream(f));
+                    out = new FileOutputStream(f);
+                    writer = PdfWriter.getInstance(doc, out);
                     HeaderFooterPageEvent event = new HeaderFooterPageEvent();
                     writer.setPageEvent(event);
                     doc.open();
@@ -181,6 +182,12 @@ public class CreateModeSixReport {
                 } catch (Exception e) {
                     callFail(e);
                 } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     callFinish();
                 }
             }
@@ -336,8 +343,12 @@ public class CreateModeSixReport {
         int len = 0;
         // read returns -1 only at end of stream. Each pass copies just the len bytes actually
         // read, because the rest of the buffer may still hold bytes from the previous pass.
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
