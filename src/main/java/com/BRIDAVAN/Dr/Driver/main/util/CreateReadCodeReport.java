@@ -67,12 +67,23 @@ public class CreateReadCodeReport {
      */
     private void initImage() throws IOException, BadElementException {
         InputStream stream = context.getAssets().open("FreezeFrameReport/doctordriver_1.jpg");
+        try {
+            footerLeftImage = Image.getInstance(readBytes(stream));
+        } finally {
+            stream.close();
+        }
         InputStream stream2 = context.getAssets().open("FreezeFrameReport/checkIcon.jpg");
+        try {
+            checkIcon = Image.getInstance(readBytes(stream2));
+        } finally {
+            stream2.close();
+        }
         InputStream stream3 = context.getAssets().open("FreezeFrameReport/errorIcon.jpg");
-
-        footerLeftImage = Image.getInstance(readBytes(stream));
-        checkIcon = Image.getInstance(readBytes(stream2));
-        errorIcon = Image.getInstance(readBytes(stream3));
+        try {
+            errorIcon = Image.getInstance(readBytes(stream3));
+        } finally {
+            stream3.close();
+        }
 
         footerLeftImage.scaleAbsolute(10f, 10f);
         checkIcon.scaleAbsolute(10f, 10f);
@@ -117,6 +128,7 @@ public class CreateReadCodeReport {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     initImage();
 
@@ -137,8 +149,8 @@ public class CreateReadCodeReport {
                     Document document = new Document(PageSize.A4, 36, 36, 90, 120);
 
 
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
+                    outputStream = new FileOutputStream(pdfFile);
+                    writer = PdfWriter.getInstance(document, outputStream);
                     HeaderFooterPageEvent event = new HeaderFooterPageEvent();
                     // The event must be registered before document.open() so that onEndPage runs
                     // for every page, including the first.
@@ -190,6 +202,12 @@ public class CreateReadCodeReport {
                     callFail(e);
 
                 } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
 
                     //inform the caller that process is finish
                     callFinish();
