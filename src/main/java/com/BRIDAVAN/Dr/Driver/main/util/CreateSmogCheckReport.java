@@ -94,6 +94,7 @@ public class CreateSmogCheckReport {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				FileOutputStream outputStream = null;
 				try {
 					initImage();
 
@@ -105,8 +106,8 @@ public class CreateSmogCheckReport {
 					file.createNewFile();
 					file.setWritable(true);
 					Document document = new Document(PageSize.A4, 36f, 36f, 90f, 120f);
-					writer = PdfWriter.getInstance(document, new FileOutputStream(file));
-					writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+					outputStream = new FileOutputStream(file);
+					writer = PdfWriter.getInstance(document, outputStream);
 
 					HeaderFooterPageEvent headerFooterPageEvent = new HeaderFooterPageEvent();
 					writer.setPageEvent(headerFooterPageEvent);
@@ -180,6 +181,12 @@ public class CreateSmogCheckReport {
 				} catch (Exception e) {
 					callFail(e);
 				} finally {
+					if (outputStream != null) {
+						try {
+							outputStream.close();
+						} catch (IOException ignored) {
+						}
+					}
 					callFinish();//Call callback onFinish in main thread
 				}
 			}
@@ -187,15 +194,20 @@ public class CreateSmogCheckReport {
 	}
 
 	/**
-	 * Reads the stream to its end in 1024-byte blocks and returns all the bytes.
+	 * Reads the stream to its end in 1024-byte blocks and returns all the bytes. The stream is
+	 * closed afterwards.
 	 */
 	private byte[] readBytes(InputStream inputStream) throws IOException {
 		ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
 		int bufferSize = 1024;
 		byte[] buffer = new byte[bufferSize];
 		int len;
-		while ((len = inputStream.read(buffer)) != -1) {
-			byteBuffer.write(buffer, 0, len);
+		try {
+			while ((len = inputStream.read(buffer)) != -1) {
+				byteBuffer.write(buffer, 0, len);
+			}
+		} finally {
+			inputStream.close();
 		}
 		return byteBuffer.toByteArray();
 	}
