@@ -203,8 +203,12 @@ public class CreateVehicleInfoReport {
         int len = 0;
         // read may return fewer bytes than the buffer holds. Only len bytes are copied, until -1
         // marks the end.
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
@@ -251,6 +255,7 @@ public class CreateVehicleInfoReport {
         // Generation runs off the handler thread. Results return only through the call* methods.
         new Thread(new Runnable() {
             public void run() {
+                FileOutputStream outputStream = null;
                 try {
                     initImage();
                     // getExternalFilesDir may return null, and the "document" folder is not
@@ -267,8 +272,8 @@ public class CreateVehicleInfoReport {
                     // keeps it above the disclaimer, written from y = 110, and the page row at y =
                     // 50.
                     Document document = new Document(PageSize.A4, 36, 36, 20 + 70, 120);
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(outputFile));
-                    writer = PdfWriter.getInstance(document, new FileOutputStream(outputFile));
+                    outputStream = new FileOutputStream(outputFile);
+                    writer = PdfWriter.getInstance(document, outputStream);
                     HeaderFooterPageEvent event = new HeaderFooterPageEvent();
                     writer.setPageEvent(event);
                     document.open();
@@ -306,6 +311,12 @@ public class CreateVehicleInfoReport {
                 } catch (Exception e) {
                     callFail(e);
                 }finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     callFinish();
                 }
             }
