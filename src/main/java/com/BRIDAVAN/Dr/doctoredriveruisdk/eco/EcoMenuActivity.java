@@ -137,8 +137,8 @@ public class EcoMenuActivity extends BasicActivity {
                     }else {
                         if (getApplication().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
                             // flashlightStatus holds the last requested state. It is set before
-                            // the hardware call, so it can differ from the actual torch if that
-                            // call fails.
+                            // the hardware call and cleared again when the camera cannot be
+                            // reached.
                             if(flashlightStatus){
                                 turnFlashlightOff();
                             }else{
@@ -199,6 +199,8 @@ public class EcoMenuActivity extends BasicActivity {
                 camManager.setTorchMode(cameraId, true);
                 getFlashLightImageView().setImageResource(R.mipmap.tool_icn_flashlight1); //按钮设置为开启图片
             } catch (CameraAccessException e) {
+                flashlightStatus = false;
+                Toast.makeText(getApplicationContext(), getString(R.string.ToolMenuActivity_flashlight_error) + " " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else{
             //处理api < 23 （6.0以下）的情况
