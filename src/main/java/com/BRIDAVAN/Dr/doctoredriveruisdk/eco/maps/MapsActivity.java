@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -63,6 +64,7 @@ public class MapsActivity extends BasicActivity
     static private GoogleMap mMap;
 
     static private Handler handler = new Handler();
+    static private boolean netAvailable = false;
 
     public static int now_State = 0;
     /**
@@ -92,6 +94,7 @@ public class MapsActivity extends BasicActivity
 
     private Timer doMap;
     private Timer doPid;
+    private LocationListener routeLocationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -235,12 +238,30 @@ public class MapsActivity extends BasicActivity
     };
 
     public void setMyLocationType(){
+        if (mMap == null) {
+            return;
+        }
         mMap.setMyLocationEnabled(myLocation);
-        setRouteMapType();
+        // The ping blocks, so it runs on its own thread; the route is then drawn on the UI thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final boolean available = isNetWorkAvailable(mContext);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isDestroyed()) {
+                            netAvailable = available;
+                            setRouteMapType();
+                        }
+                    }
+                });
+            }
+        }).start();
     }
 
     public void setRouteMapType(){
-        if(isNetWorkAvailable(mContext))
+        if(netAvailable)
         {
             LatLng current = null;
             try {
@@ -265,6 +286,10 @@ public class MapsActivity extends BasicActivity
                 // Registering with a minimum time and distance of 0 keeps both providers producing
                 // fixes. The listener ignores them; only getLastKnownLocation below is read,
                 // preferring GPS over network.
+                if (routeLocationListener != null) {
+                    locationManager.removeUpdates(routeLocationListener);
+                }
+                routeLocationListener = locationListener;
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
                 Location locationGPS = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
@@ -343,8 +368,9 @@ public class MapsActivity extends BasicActivity
      */
     public static boolean isNetWorkAvailable(Context context) { // check network
         Runtime runtime = Runtime.getRuntime();
+        Process ipProcess = null;
         try {
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 www.google.com"); //直接ping 別的server
+            ipProcess = runtime.exec("/system/bin/ping -c 1 www.google.com"); //直接ping 別的server
             int exitValue = ipProcess.waitFor();
             if (exitValue == 0) {
                 return true;
@@ -354,6 +380,10 @@ public class MapsActivity extends BasicActivity
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (ipProcess != null) {
+                ipProcess.destroy();
+            }
         }
     }
 
@@ -512,6 +542,11 @@ public class MapsActivity extends BasicActivity
         }
 
         handler.removeMessages(0); //flush the waiting action
+        handler.removeCallbacks(runnable);
+        if (routeLocationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(routeLocationListener);
+            routeLocationListener = null;
+        }
     }
 
     @Override
@@ -633,8 +668,12 @@ public class MapsActivity extends BasicActivity
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
-                    locationGPS = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    try {
+                        LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+                        locationGPS = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
                 }
 
                 if (locationGPS != null) {
@@ -643,7 +682,8 @@ public class MapsActivity extends BasicActivity
                         ShareTool.shareMap(locationGPS, mContext);
                     }
                     catch (Exception e) {
-
+                        e.printStackTrace();
+                        Toast.makeText(mContext, "Unable to share location", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -665,8 +705,12 @@ public class MapsActivity extends BasicActivity
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
-                    locationGPS = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    try {
+                        LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+                        locationGPS = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
                 }
 
                 if (locationGPS != null) {
@@ -675,7 +719,8 @@ public class MapsActivity extends BasicActivity
                         ShareTool.shareUrl("https://www.google.com/maps/search/?api=1&query="+locationGPS.getLatitude()+","+locationGPS.getLongitude(), mContext);
                     }
                     catch (Exception e) {
-
+                        e.printStackTrace();
+                        Toast.makeText(mContext, "Unable to share location", Toast.LENGTH_SHORT).show();
                     }
                 }
 
