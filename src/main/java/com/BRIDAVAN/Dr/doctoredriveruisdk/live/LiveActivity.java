@@ -2,6 +2,7 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.live;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -83,6 +84,8 @@ public class LiveActivity extends LiveBasicActivity {
     private static String drDriver_liveOrder = "data002";
 
     private ItemDragAndSwipeCallback itemDragAndSwipeCallback;
+    private ItemTouchHelper attachedTouchHelper;
+    private Drawable recyclerViewBackground;
     /**
      * Set in onCreate and used as the dialog context. It keeps pointing at the most recently
      * created instance.
@@ -106,6 +109,7 @@ public class LiveActivity extends LiveBasicActivity {
         bottomLayout = findViewById(R.id.bottomLayout);
 
         recyclerView = findViewById(R.id.recyclerView);
+        recyclerViewBackground = recyclerView.getBackground();
         saveBtn = findViewById(R.id.saveBtn);
         toolBtn = findViewById(R.id.toolBtn);
         liveBtn = findViewById(R.id.liveBtn);
@@ -168,6 +172,7 @@ public class LiveActivity extends LiveBasicActivity {
             @Override
             public void onClick(View view) {
                 onEdit = false;
+                recyclerView.setBackground(recyclerViewBackground);
                 view.setVisibility(View.GONE);
                 settingBtn.setVisibility(View.VISIBLE);
                 saveBtn.setVisibility(View.VISIBLE);
@@ -189,7 +194,7 @@ public class LiveActivity extends LiveBasicActivity {
         editDoneHorizontal.setOnClickListener(editOkClick);
         editDoneBtn.setOnClickListener(editOkClick);
         // The saved layout is read or created only once per process. load is set to 1 afterwards
-        // even when an IOException left testString unset.
+        // even when a read error left testString unset.
         if (ToolMenuActivity.load == 0) {
             String saveStringChange = "";
             try {
@@ -248,9 +253,9 @@ public class LiveActivity extends LiveBasicActivity {
                         fp.createNewFile();
                     }
                     FileWriter fw = new FileWriter(fp.getAbsoluteFile());
-                    BufferedWriter bw = new BufferedWriter(fw);
-                    bw.write(saveStringChange);
-                    bw.close();
+                    try (BufferedWriter bw = new BufferedWriter(fw)) {
+                        bw.write(saveStringChange);
+                    }
 
                     String saveString = "";
                     saveString = stringEncryption.encrypt(OBD_Live.order, 5);
@@ -260,9 +265,9 @@ public class LiveActivity extends LiveBasicActivity {
                         fp.createNewFile();
                     }
                     fw = new FileWriter(fp.getAbsoluteFile());
-                    bw = new BufferedWriter(fw);
-                    bw.write(saveString);
-                    bw.close();
+                    try (BufferedWriter bw = new BufferedWriter(fw)) {
+                        bw.write(saveString);
+                    }
 
                     testString = OBD_Live.testString;
                     order = OBD_Live.order;
@@ -273,6 +278,12 @@ public class LiveActivity extends LiveBasicActivity {
 
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    testString = OBD_Live.testString;
+                    order = OBD_Live.order;
+                    testString_live = new String[testString.length];
+                    for (int i = 0; i < testString_live.length; i++) {
+                        testString_live[i] = "0";
+                    }
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -461,8 +472,12 @@ public class LiveActivity extends LiveBasicActivity {
                 return false;
             }
         };
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
+        if (attachedTouchHelper != null) {
+            attachedTouchHelper.attachToRecyclerView(null);
+        }
+        final ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
+        attachedTouchHelper = itemTouchHelper;
         liveAdapter.setItemTouchHelper(itemTouchHelper);
         recyclerView.setAdapter(liveAdapter);
         liveAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
@@ -475,8 +490,6 @@ public class LiveActivity extends LiveBasicActivity {
                     item.setShowRemove(onEdit);
                 }
                 liveAdapter.setMove(onEdit);
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
-                itemTouchHelper.attachToRecyclerView(recyclerView);
                 liveAdapter.enableDragItem(itemTouchHelper);
                 liveAdapter.notifyDataSetChanged();
                 recyclerView.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.color_1A000000));
@@ -585,9 +598,9 @@ public class LiveActivity extends LiveBasicActivity {
             }
             // FileWriter without append replaces the whole file on each save.
             FileWriter fw = new FileWriter(fp.getAbsoluteFile());
-            BufferedWriter bw = new BufferedWriter(fw);
-            bw.write(saveStringChange);
-            bw.close();
+            try (BufferedWriter bw = new BufferedWriter(fw)) {
+                bw.write(saveStringChange);
+            }
 
             String saveString = "";
             saveString = stringEncryption.encrypt(order, 5);
@@ -597,9 +610,9 @@ public class LiveActivity extends LiveBasicActivity {
                 fp.createNewFile();
             }
             fw = new FileWriter(fp.getAbsoluteFile());
-            bw = new BufferedWriter(fw);
-            bw.write(saveString);
-            bw.close();
+            try (BufferedWriter bw = new BufferedWriter(fw)) {
+                bw.write(saveString);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
