@@ -402,6 +402,14 @@ public class DataDetailActivity extends BasicActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mContext == this) {
+            mContext = null;
+        }
+        super.onDestroy();
+    }
+
     public interface PagerLoad{
         void onLoad();
         void onLoadEnd();
