@@ -158,9 +158,7 @@ public class Gauge2ViewDemo extends RelativeLayout {
                 setTextViewData(titleTextView, title);
                 setTextViewData(unitTextView, unit);
                 //设置是否启用显示数字面板,启用时，默认显示
-                if (enableLabel) {
-                    initNumberView();
-                }
+                initNumberView();
 
                 // Runs last, so the sizes apply to views whose text has already been set.
                 reSize();
