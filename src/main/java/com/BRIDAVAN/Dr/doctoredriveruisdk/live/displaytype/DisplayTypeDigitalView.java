@@ -207,15 +207,21 @@ public class DisplayTypeDigitalView extends LiveDisplayType {
                 String value = digitalVlue;
                 String unit = DisplayTypeDigitalView.this.units;
 
-                // Value and unit are converted together so the shown number always matches the
-                // shown unit.
-                if (ToolMenuActivity.settingUnits.contains("1")) {
-                    value = OBD_Live.unitConversionValue(value, unit);
-                    unit = OBD_Live.unitConversion(unit);
+                // Text that is not a number is shown as it is, without formatting.
+                Float valueF;
+                try {
+                    // Value and unit are converted together so the shown number always matches
+                    // the shown unit.
+                    if (ToolMenuActivity.settingUnits.contains("1")) {
+                        value = OBD_Live.unitConversionValue(value, unit);
+                        unit = OBD_Live.unitConversion(unit);
+                    }
+                    valueF = Float.parseFloat(value);
+                } catch (NumberFormatException | NullPointerException e) {
+                    setTextViewData(digitalVlueView, value);
+                    setTextViewData(unitsTextView, unit);
+                    return;
                 }
-
-                // Text that is not a number throws here, and nothing in this runnable catches it.
-                Float valueF = Float.parseFloat(value);
                 String valueS;
 
                 /*
