@@ -275,7 +275,7 @@ public class DisplayTypeGauge1View extends LiveDisplayType {
                 // Progress is a percentage of maxNumber, e.g. value 45 with maxNumber 90 gives 50.
                 // The division is in float, so a maxNumber of 0 yields Infinity or NaN instead of
                 // throwing.
-                float progress = (value / maxNumber) * 100;
+                float progress = (setValue / maxNumber) * 100;
                 arcProgressStackView.getModels().get(0).setProgress(progress);
                 // Every update restarts a one-second animation toward the new progress.
                 arcProgressStackView.setAnimationDuration(1000);
@@ -458,17 +458,15 @@ public class DisplayTypeGauge1View extends LiveDisplayType {
                 @Override
                 public void run() {
                     boolean canReSize = false;
-                    // Each pinch step moves the rate by 0.1. The bound is checked before the step,
-                    // so the rate can end up about 0.1 past either limit, e.g. 3.0 becomes 3.1 and
-                    // only the next grow call is refused.
+                    // Each pinch step moves the rate by 0.1, stopping at either limit.
                     if (scaleFactor >= 1.0f) {
-                        if (resizeRate <= maxReSize) {
-                            resizeRate = (float) (resizeRate + 0.1);
+                        if (resizeRate < maxReSize) {
+                            resizeRate = Math.min(resizeRate + 0.1f, maxReSize);
                             canReSize = true;
                         }
                     } else {
-                        if (resizeRate >= minReSize) {
-                            resizeRate = (float) (resizeRate - 0.1);
+                        if (resizeRate > minReSize) {
+                            resizeRate = Math.max(resizeRate - 0.1f, minReSize);
                             canReSize = true;
                         }
                     }
