@@ -375,7 +375,7 @@ public class DisplayTypeGauge2View extends LiveDisplayType {
                     else if(moveToBlock>19&&moveToBlock<=20.9f)toDegree-=2f;
                     else if(moveToBlock>=21&&moveToBlock<=23.9f)toDegree-=1f;
                     else if(moveToBlock>23&&moveToBlock<=24.9f)toDegree+=0f;
-                    else if(moveToBlock>=25&&moveToBlock<=20.99f)toDegree+=1f;
+                    else if(moveToBlock>=25&&moveToBlock<=28.9f)toDegree+=1f;
                     else if(moveToBlock>29&&moveToBlock<=30.9f)toDegree+=2f;
                     else if(moveToBlock>=31&&moveToBlock<=35.9f)toDegree+=0f;
                     else if(moveToBlock>=36&&moveToBlock<=37.9f)toDegree-=1f;
@@ -749,14 +749,14 @@ public class DisplayTypeGauge2View extends LiveDisplayType {
                 public void run() {
                     boolean isNeedUpdate=false;
                     if(scaleFactor>=1f){
-                        if(resizeRate<=maxReSize){
-                            resizeRate+=0.1;
+                        if(resizeRate<maxReSize){
+                            resizeRate=Math.min(resizeRate+0.1f, maxReSize);
                             isNeedUpdate=true;
                         }
                     }
                     else{
-                        if(resizeRate>=minReSize){
-                            resizeRate-=0.1;
+                        if(resizeRate>minReSize){
+                            resizeRate=Math.max(resizeRate-0.1f, minReSize);
                             isNeedUpdate=true;
                         }
                     }
