@@ -554,6 +554,7 @@ public class LiveOptionActivity extends BasicActivity {
         if (supSup_7 == null) {
             supSup_7 = errorSupData;
         }
+        supLevel = 0;
         reset();
         sup_upDate();
     }
