@@ -267,6 +267,16 @@ public class BatteryCheckActivity extends BasicActivity {
             doPid = null;
         }
         doBatteryCheck = 0;
+        if (mContext == this) {
+            mContext = null;
+            recyclerView = null;
+            liveAdapter = null;
+            batteryConditionTextView = null;
+            maxVoltageTextView = null;
+            minVoltageTextView = null;
+            msgTextView_1 = null;
+            imageViewRelativeLayout = null;
+        }
     }
 
 
@@ -315,8 +325,8 @@ public class BatteryCheckActivity extends BasicActivity {
             Float temp = Float.parseFloat(txt.substring(0, txt.length() - 1));
 
             msgTextView_1.setText(temp + " V");
-            // Since 0 means unset, the first reading seeds both limits. A 0 reading pulls minV to
-            // 0, and the next reading reseeds it: min 12.1, read 0, min 0, read 12.5, min 12.5.
+            // Since 0 means unset, the first reading seeds both limits. A 0 reading does not lower
+            // minV once it is set.
             if(maxV == 0) {
                 maxV = temp;
             }
@@ -326,7 +336,7 @@ public class BatteryCheckActivity extends BasicActivity {
             if(temp > maxV) {
                 maxV = temp;
             }
-            if(temp < minV) {
+            if(temp < minV && temp != 0) {
                 minV = temp;
             }
             maxVoltageTextView.setText(maxV + " V");
