@@ -98,7 +98,7 @@ public class DashboardLights {
                 content = "If the Engine oil pressure indicator light turns on, stop driving and switch the engine off. Check the engine oil level.\nIf the engine oil level is too low, add engine oil. Only continue driving once the indicator light turns off.\nIf the engine oil level is correct and the indicator light still turns on, turn the engine off and do not continue driving.";
                 break;
             case "3":
-                content = "If the Electromechanical parking brake indicator light turns on, turn off engine and check coolant level.\nIf the coolant level is too low, add coolant. Only continue driving once the indicator light turns off.\nIf the Coolant temperature: too high. Let the engine run at idle for a few minutes to cool off, until the indicator light turns off. If the indicator light does not turn off, do not continue driving the vehicle.";
+                content = "If the Cooling system indicator light turns on, turn off engine and check coolant level.\nIf the coolant level is too low, add coolant. Only continue driving once the indicator light turns off.\nIf the Coolant temperature: too high. Let the engine run at idle for a few minutes to cool off, until the indicator light turns off. If the indicator light does not turn off, do not continue driving the vehicle.";
                 break;
             case "4":
                 content = "If the Electrical system indicator light turns on, there is a malfunction in the battery, or the vehicle electrical system.\nIf this message turns off after a little while, the vehicle battery has charged enough while driving. If this message does not turn off, switch off all electrical equipment that is not needed. It will not be possible to restart the engine once you turn it off. Vehicle functions/driving stability may be limited, which increases the risk of an accident. Stop driving and switch the engine off.";
@@ -267,7 +267,7 @@ public class DashboardLights {
                 title = "防鎖剎車系統(ABS)";
                 break;
             case "12":
-                title = "水箱系統";
+                title = "油箱系統";
                 break;
             case "13":
                 title = "清洗液液位";
@@ -308,7 +308,7 @@ public class DashboardLights {
                 content = "如果引擎機油壓力指示燈點亮，請停止行駛並關閉引擎。檢查引擎油位。\n如果引擎機油油位太低，請添加引擎機油。僅在指示燈熄滅後才繼續駕駛。\n如果引擎油位正常，指示燈仍然點亮，關閉引擎並不要繼續行駛。";
                 break;
             case "3":
-                content = "如果機電駐車製動指示燈亮起，請關閉發動機並檢查冷卻液液位。\n如果冷卻液液位太低，請添加冷卻液。僅在指示燈熄滅後才繼續行駛。\n如果冷卻液溫度太高。讓發動機怠速運轉幾分鐘以冷卻，直到指示燈熄滅。如果指示燈沒有熄滅，請勿繼續駕駛車輛。";
+                content = "如果冷卻系統指示燈亮起，請關閉發動機並檢查冷卻液液位。\n如果冷卻液液位太低，請添加冷卻液。僅在指示燈熄滅後才繼續行駛。\n如果冷卻液溫度太高。讓發動機怠速運轉幾分鐘以冷卻，直到指示燈熄滅。如果指示燈沒有熄滅，請勿繼續駕駛車輛。";
                 break;
             case "4":
                 content = "如果電氣系統指示燈亮起，則表明電池或車輛電氣系統有故障。\n如果過一會兒此消息消失，則說明車輛電池在行駛過程中已充滿電。如果此消息沒有關閉，請關閉所有不需要的電氣設備，關閉引擎後將無法重新啟動引擎。車輛功能/駕駛穩定性可能受到限制，這會增加發生事故的風險。停止駕駛並關閉發動機。";
