@@ -193,7 +193,7 @@ public class ErrorSendActivity extends BasicActivity {
         //目的:將載具所回傳的字串以檔案型式儲存，以便之後查找。
         try {
             //時間
-            SimpleDateFormat sdFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat sdFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = new Date(System.currentTimeMillis());
             String now_Time=sdFormat.format(date);
             String now_Time_E= stringEncryption.encrypt(now_Time, 5)+"\n";
@@ -241,9 +241,9 @@ public class ErrorSendActivity extends BasicActivity {
             // FileWriter without append mode replaces the whole file. A new run with the same
             // logName overwrites the previous log.
             FileWriter filerWriter = new FileWriter(file.getAbsoluteFile());
-            BufferedWriter bufWriter = new BufferedWriter(filerWriter);
-            bufWriter.write(Alltxt);
-            bufWriter.close();
+            try (BufferedWriter bufWriter = new BufferedWriter(filerWriter)) {
+                bufWriter.write(Alltxt);
+            }
             return true;
 
         } catch (IOException e) {
