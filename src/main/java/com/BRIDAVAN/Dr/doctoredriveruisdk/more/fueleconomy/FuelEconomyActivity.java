@@ -383,8 +383,8 @@ public class FuelEconomyActivity extends BasicActivity {
                             distanceTextView.setText(df.format(distance) + " miles");
                             fuelTextView.setText(df.format(fuel) + " gal");
 
-                            // Rounds to two decimals through the string before graphing.
-                            operateGraphViewAddValue("fuelEconomy", Float.parseFloat(df.format(finalInstantaneousFuelEconomy)));
+                            // Rounds to two decimals before graphing.
+                            operateGraphViewAddValue("fuelEconomy", Math.round(finalInstantaneousFuelEconomy * 100) / 100f);
 
                             // 30 or more is green, above 0 is yellow, and exactly 0 leaves the
                             // colour unchanged.
