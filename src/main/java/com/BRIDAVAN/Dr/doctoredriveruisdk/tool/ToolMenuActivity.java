@@ -99,6 +99,8 @@ public class ToolMenuActivity extends BasicActivity {
     private Camera mCamera;
     private Camera.Parameters parameters;
     private CameraManager camManager;
+    private LocationManager locationManager;
+    private LocationListener mlocationListener;
 
     // Intent request codes(页面调转Intent请求字段)
     public static final int REQUEST_CONNECT_DEVICE_SECURE = 1;
@@ -252,10 +254,10 @@ public class ToolMenuActivity extends BasicActivity {
                     file.createNewFile();
                 }
                 FileWriter fileWriter = new FileWriter(file.getAbsoluteFile());
-                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-                // 寫入檔案
-                bufferedWriter.write(data);
-                bufferedWriter.close();
+                try (BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
+                    // 寫入檔案
+                    bufferedWriter.write(data);
+                }
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -554,8 +556,8 @@ public class ToolMenuActivity extends BasicActivity {
         // granted, is caught so that start-up continues.
         if(MapsActivity.isNetWorkAvailable(this)){
             try{
-                LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                LocationListener mlocationListener = new LocationListener() {
+                locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                mlocationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(final Location location) {
 
@@ -604,6 +606,10 @@ public class ToolMenuActivity extends BasicActivity {
         super.onDestroy();
         // Stop the Bluetooth chat services(停止藍牙服务動作)
         if (mChatService != null) mChatService.stop();
+        handler.removeCallbacks(runnable2);
+        if (locationManager != null && mlocationListener != null) {
+            locationManager.removeUpdates(mlocationListener);
+        }
     }
 
     @Override
@@ -800,13 +806,17 @@ public class ToolMenuActivity extends BasicActivity {
     }
 
     /**
-     * Retry loop for the picked device. It stops once the title shows connected. While the title
-     * shows not connected, it starts a secure connect and checks again in 1 s. For any other title
-     * (connecting), it waits 2 s. The loop has no retry count of its own.
+     * Retry loop for the picked device. It stops once the title shows connected, or once the
+     * progress dialog is closed (the watchdog gave up). While the title shows not connected, it
+     * starts a secure connect and checks again in 1 s. For any other title (connecting), it waits
+     * 2 s. The loop has no retry count of its own.
      */
     private Runnable runnable2 = new Runnable() {
         public void run() {
             ToolMenuActivity.mBluetoothAdapter.getRemoteDevice(address);
+            if (mpDialog == null || !mpDialog.isShowing()) {
+                return;
+            }
             if (mTitle.getText().toString().contains(ToolMenuActivity.this.getString(R.string.title_connected_to))) {
             } else if (mTitle.getText().toString().contains(ToolMenuActivity.this.getString(R.string.title_not_connected))) {
                 mpDialog.setTitleText(ToolMenuActivity.this.getString(R.string.ToolMenuActivity_setMessage) + "...");
@@ -856,7 +866,8 @@ public class ToolMenuActivity extends BasicActivity {
                 camManager.setTorchMode(cameraId, true);
                 getFlashLightImageView().setImageResource(R.mipmap.tool_icn_flashlight1);
             } catch (CameraAccessException e) {
-                Log.e(TAG, e.toString());
+                this.flashlightStatus = false;
+                Toast.makeText(getApplicationContext(), getString(R.string.ToolMenuActivity_flashlight_error) + " " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else {
             if (mCamera == null) {
