@@ -258,12 +258,12 @@ public class ClearCodesActivity extends BasicActivity {
         // would not update codeSearchTextView1.
         setSearch_function();
         if (ToolMenuActivity.searchTroubleCode.length() > 0) {
-            // This runs before setQuery with the trimmed code, so the result cards are filled even
-            // without typing. setQuery with submit false then fires onQueryTextChange through the
-            // listener registered just above, which runs the lookup again with the uppercased,
-            // untrimmed text and updates the hint line.
+            // setQuery with submit false fires onQueryTextChange through the listener registered
+            // just above, which runs the lookup with the uppercased, filter-limited text and
+            // updates the hint line. The lookup with the trimmed code then runs last, so the
+            // result cards show the full code even without typing.
+            scanEditText.setQuery(ToolMenuActivity.searchTroubleCode.trim(), false);
             setScanTool_searchCode_list_confirmed(ToolMenuActivity.searchTroubleCode.trim());
-            scanEditText.setQuery(ToolMenuActivity.searchTroubleCode, false);
             scanEditText.clearFocus();
             // The hand-over value is cleared once used, so reopening this screen does not repeat
             // the same search.
@@ -435,6 +435,27 @@ public class ClearCodesActivity extends BasicActivity {
         return scanEditText;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The shared fields are released only if they still belong to this instance.
+        if (mContext == this) {
+            dataContentLayout = null;
+            searchCodesItemViews = null;
+            scanEditText = null;
+            scanRelativeLayout = null;
+            codeSearchRelativeLayout = null;
+            codeSearchTextView = null;
+            codeSearchTextView1 = null;
+            dictionaryScrollView = null;
+            item_1 = null;
+            item_2 = null;
+            item_3 = null;
+            item_4 = null;
+            mContext = null;
+        }
+    }
 
     // 关键词搜索
     private void setSearch_function() {
