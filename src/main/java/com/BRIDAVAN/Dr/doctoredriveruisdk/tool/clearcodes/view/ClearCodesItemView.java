@@ -72,7 +72,7 @@ public class ClearCodesItemView extends LinearLayout {
 
         RelativeLayout.LayoutParams titelTextViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         titelTextViewParams.addRule(RelativeLayout.RIGHT_OF, noticeImageView.getId());
-        titelTextViewParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        titelTextViewParams.addRule(RelativeLayout.CENTER_VERTICAL);
         titelTextView = new TextView(getContext());
         titelTextView.setGravity(Gravity.CENTER_VERTICAL);
         titelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
