@@ -510,7 +510,7 @@ public class FreezeFrameActivity extends BasicActivity {
             sceanDone = 1;
             sceanOrder = 0;
             // If no PID was flagged the string is empty and split yields one empty entry, which is
-            // not six characters long and so is never sent.
+            // not six characters long, so NextCommand skips it and goes straight to writeData.
             sendFreezeString = freezeSendString.split(",");
             NextCommand();
         }
@@ -777,13 +777,16 @@ public class FreezeFrameActivity extends BasicActivity {
         }
         //可以開始實時
         else {
-            // Only entries of exactly six characters, such as "020C00", are sent, and sceanOrder
-            // advances only when one is sent.
+            // Only entries of exactly six characters, such as "020C00", are sent; any other entry
+            // is skipped and the next one is taken at once.
             if (sceanOrder < sendFreezeString.length) {
                 if (sendFreezeString[sceanOrder].length() == 6) {
 
                     ToolMenuActivity.sendMessage(sendFreezeString[sceanOrder]);
                     sceanOrder++;
+                } else {
+                    sceanOrder++;
+                    NextCommand();
                 }
             } else {
                 //接收資料
