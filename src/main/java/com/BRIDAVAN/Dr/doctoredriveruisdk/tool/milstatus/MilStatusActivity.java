@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -201,6 +202,7 @@ public class MilStatusActivity extends BasicActivity {
         // resume that follows onCreate.
         super.onResume();
         //1秒後發送請求
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 1000);
     }
 
@@ -208,8 +210,8 @@ public class MilStatusActivity extends BasicActivity {
     private static Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // An exception thrown before the repost below is swallowed and also ends the polling
-            // chain.
+            // An exception thrown before the repost below is logged and the run is posted again
+            // while Live_01 is 2.
             try {
                 // Polling continues only while Live_01 is 2. With any other value nothing is
                 // posted again, so the chain stops until the runnable is posted anew.
@@ -233,6 +235,10 @@ public class MilStatusActivity extends BasicActivity {
                     handler.postDelayed(this, 500);
                 }
             } catch (Exception e) {
+                Log.e("DoctorDriverUiSDK", "MIL status polling run failed", e);
+                if (ToolMenuActivity.Live_01 == 2) {
+                    handler.postDelayed(this, 500);
+                }
             }
         }
     };

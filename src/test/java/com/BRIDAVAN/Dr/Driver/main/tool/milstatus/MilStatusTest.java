@@ -55,6 +55,7 @@ public class MilStatusTest {
         AppDriver app = openTile(car, "milStatusImageView");
         assertTrue(app.texts(), app.waitFor("0 Days, 2 Hours, 0 minutes", 6000));
         app.waitFor("0 Hours, 20 minutes, 0 seconds", 4000);
+        app.waitFor("Check Engine Light\n", 2000);
         assertShows(app, "Check Engine Light", "776.71 miles, 1250.0 km", "0 Hours, 20 minutes, 0 seconds");
     }
 }
