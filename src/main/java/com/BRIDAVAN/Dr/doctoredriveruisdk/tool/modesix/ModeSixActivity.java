@@ -660,11 +660,14 @@ public class ModeSixActivity extends BasicActivity {
                 run_mode_six();
             }
         } else if (sceanOrdermodeSix < ModeSixActivity.sendModeSix.length) {
-            // Only four-character entries such as "0625" are sent. Any other entry sends nothing
-            // and leaves the index where it is.
+            // Only four-character entries such as "0625" are sent. Any other entry is skipped and
+            // the next one is tried at once.
             if (sendModeSix[sceanOrdermodeSix].length() == 4) {
                 ToolMenuActivity.sendMessage(sendModeSix[sceanOrdermodeSix]);
                 sceanOrdermodeSix += 1;
+            } else {
+                sceanOrdermodeSix += 1;
+                NextCommand();
             }
         } else {
             if (mpDialog.isShowing()) {
