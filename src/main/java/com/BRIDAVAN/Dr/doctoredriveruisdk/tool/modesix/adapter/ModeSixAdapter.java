@@ -55,9 +55,9 @@ public class ModeSixAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        if (convertView == null) {
-            // Each list element is itself the row view. A new row returns that element with a
-            // holder attached as its tag.
+        if (convertView != dataList.get(position)) {
+            // Each list element is itself the row view. A row whose view is not that element
+            // returns the element with a holder attached as its tag.
             holder = new ViewHolder(dataList.get(position));
             convertView = holder.modeSixItemCheckBoxView;
             convertView.setTag(holder);
