@@ -346,7 +346,14 @@ public class ModeSixItemCheckBoxView extends ModeSixItemView implements View.OnC
                 checkBoxCheckImageId = R.mipmap.live_icn_checkbox_yellow_check; // 預設imageview狀態
                 break;
         }
-        changeCheckStatus();
+        if (checkBoxImageView != null) {
+            checkBoxImageView.post(new Runnable() {
+                @Override
+                public void run() {
+                    checkBoxImageView.setImageResource(isCheck ? checkBoxCheckImageId : checkBoxImageId);
+                }
+            });
+        }
     }
 
     /// 設定ID文字
