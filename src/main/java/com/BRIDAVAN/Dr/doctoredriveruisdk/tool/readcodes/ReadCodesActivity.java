@@ -75,6 +75,8 @@ public class ReadCodesActivity extends BasicActivity {
      */
     public static Context mContext;
 
+    protected final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -195,7 +197,7 @@ public class ReadCodesActivity extends BasicActivity {
                 // For protocol names containing "15765", ATH0 goes out at 500 ms, ahead of the
                 // first request at 1000 ms.
                 if (ToolMenuActivity.String_Protocol.contains("15765")) {
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             ToolMenuActivity.sendMessage("ATH0");
                         }
@@ -206,19 +208,19 @@ public class ReadCodesActivity extends BasicActivity {
 
                 // Every delay is counted from this point, not from a previous reply. The order 03,
                 // 07, 0A rests only on these 200 ms offsets.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         ToolMenuActivity.sendMessage("03");
                     }
 
                 }, 1000);                                                                           //讀取模式03_碼
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         ToolMenuActivity.sendMessage("07");
                     }
 
                 }, 1200);                                                                           //讀取模式07_碼
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         ToolMenuActivity.sendMessage("0A");
                     }
@@ -226,7 +228,7 @@ public class ReadCodesActivity extends BasicActivity {
                 }, 1400);                                                                           //讀取模式0A_碼
 
                 // Closes the progress dialog 200 ms after the last request.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         mpDialog.cancel();
                     }
@@ -337,6 +339,7 @@ public class ReadCodesActivity extends BasicActivity {
      * zero count. An empty array takes the other branch and shows "0" with no rows.
      */
     public static void setScanTool_errorCode_list_confirmed(String[] list) {
+        if (mContext == null) return;
         if (list.length == 1 && list[0].length() < 5) {
             item_1 = new SavedReportsItemView("", mContext);
             item_1.getNoticeImageView().setImageResource(R.mipmap.tool_icn_notice_white);
@@ -397,6 +400,7 @@ public class ReadCodesActivity extends BasicActivity {
      * Same rules as the confirmed setter, applied to item_2.
      */
     public static void setScanTool_errorCode_list_pending(String[] list) {
+        if (mContext == null) return;
         if (list.length == 1 && list[0].length() < 5) {
             item_2 = new SavedReportsItemView("", mContext);
             item_2.getNoticeImageView().setImageResource(R.mipmap.tool_icn_notice_white);
@@ -449,6 +453,7 @@ public class ReadCodesActivity extends BasicActivity {
      * Same rules as the confirmed setter, applied to item_3.
      */
     public static void setScanTool_errorCode_list_permanent(String[] list) {
+        if (mContext == null) return;
         if (list.length == 1 && list[0].length() < 5) {
             item_3 = new SavedReportsItemView("", mContext);
             item_3.getNoticeImageView().setImageResource(R.mipmap.tool_icn_notice_white);
@@ -549,6 +554,19 @@ public class ReadCodesActivity extends BasicActivity {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mContext == this) {
+            if (mpDialog != null && mpDialog.isShowing()) mpDialog.dismiss();
+            mpDialog = null;
+            savedScansonClickListener = null;
+            dataContentLayout = null;
+            readCodesItemViews = null;
+            scanEditText = null;
+            item_1 = null;
+            item_2 = null;
+            item_3 = null;
+            mContext = null;
+        }
         super.onDestroy();
     }
 }
