@@ -22,7 +22,7 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.R;
  */
 public class ReadCodesItemView extends LinearLayout {
 
-    public static ImageView noticeImageView;
+    public ImageView noticeImageView;
     private TextView msgTextView;
     private TextView titelTextView;
     private ImageView dropDownIconImageView;
@@ -93,7 +93,7 @@ public class ReadCodesItemView extends LinearLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
         titleTextViewLP.addRule(RelativeLayout.RIGHT_OF,noticeImageView.getId());
-        titleTextViewLP.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        titleTextViewLP.addRule(RelativeLayout.CENTER_VERTICAL);
 
 
         titelTextView = new TextView(getContext());
