@@ -406,7 +406,7 @@ public class ReadinessCheckActivity extends BasicActivity {
     /**
      * The polling loop sends at most one checked PID per run, starting at sceanOrderMode01. A run
      * that finds the index past the end only wraps it to 0 and sends nothing. Any exception before
-     * the repost ends the loop, because nothing posts it again.
+     * the repost is logged and the run is posted again while the mode still polls.
      */
     public static Runnable runnable = new Runnable() {
         @Override
@@ -461,7 +461,10 @@ public class ReadinessCheckActivity extends BasicActivity {
                     }
                 }
             } catch (Exception e) {
-
+                Log.e("DoctorDriverUiSDK", "live polling run failed", e);
+                if (updateDataMode01 == 1 || (updateDataMode01 == 2 && ACCoff < 20 && ACCoffStatus == 0)) {
+                    handler.postDelayed(this, OBD_Service.now_Protocol == 2 ? 500 : 300);
+                }
             }
         }
     };
