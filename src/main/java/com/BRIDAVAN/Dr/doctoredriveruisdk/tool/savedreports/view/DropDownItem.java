@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -176,12 +177,11 @@ public class DropDownItem implements Serializable {
         deleteRelativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any exception from deletePDF is ignored, so the listener is still told and the
-                // row is still removed even if the file was not deleted.
+                // If deletePDF throws, the listener is not told and the row stays in place.
                 try {
                     ShareTool.deletePDF(file, context);
                 } catch (Exception ex) {
-
+                    return;
                 }
                 // The listener is called before the swipe layout leaves its parent.
                 if (onDeleteListener != null)
@@ -218,6 +218,7 @@ public class DropDownItem implements Serializable {
                         try {
                             ShareTool.openPDF(file, context);
                         } catch (Exception ex) {
+                            Toast.makeText(context, "Unable to open the PDF", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
