@@ -3,6 +3,7 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.tool.smogcheck;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -157,12 +158,14 @@ public class SmogCheckActivity extends BasicActivity {
 					}
 					ToolMenuActivity.sendMessage(smog_check[now_State]);
 					now_State++;
-					// The loop continues only through this repost, so an exception in sendMessage
-					// skips it and ends the loop until onResume posts it again.
+					// The loop continues only through this repost; an exception in sendMessage is
+					// logged and the run is posted again while auto mode is on.
 					handler.postDelayed(this, 1000);
 				}
 			} catch (Exception e) {
-
+				Log.e("DoctorDriverUiSDK", "auto-scan run failed", e);
+				if (SmogIsAuto == 1)
+					handler.postDelayed(this, 1000);
 			}
 		}
 	};
@@ -326,7 +329,8 @@ public class SmogCheckActivity extends BasicActivity {
 				// Closes the progress dialog 500 ms after the last request.
 				new Handler().postDelayed(new Runnable() {
 					public void run() {
-						mpDialog.cancel();
+						if (mpDialog != null)
+							mpDialog.cancel();
 					}
 				}, 2500);
 			}
@@ -351,6 +355,8 @@ public class SmogCheckActivity extends BasicActivity {
 		mainItemContentLayout.post(new Runnable() {
 			@Override
 			public void run() {
+				if (mainItemContentLayout == null)
+					return;
 				mainItemContentLayout.removeAllViews();
 				if (mainItemListData != null && !mainItemListData.isEmpty()) {
 					for (final SmogCheckMainItemLayout item : mainItemListData) {
@@ -536,8 +542,8 @@ public class SmogCheckActivity extends BasicActivity {
 
 	/**
 	 * Parses the monitor status response and rebuilds all four groups, then shows readiness,
-	 * common, and the spark or compression group. Any length other than 32 leaves the screen
-	 * unchanged, and a null msg throws.
+	 * common, and the spark or compression group. Any length other than 32, or a call after the
+	 * screen is destroyed, leaves the screen unchanged, and a null msg throws.
 	 */
 	public static void setScanTool_smog_check(String msg) {
 		List<SubItemData> items = new ArrayList<SubItemData>();
@@ -550,7 +556,7 @@ public class SmogCheckActivity extends BasicActivity {
 		String Case_flag_Misfire_support, Case_flag_FuelSystem_support, Case_flag_ComprehensiveComponent_support, Case_flag_EGR_VVT_System_support;
 		String Case_flag_Misfire_complete, Case_flag_FuelSystem_complete, Case_flag_ComprehensiveComponent_complete, Case_flag_EGR_VVT_System_complete;
 		// msg holds the four data bytes of the monitor status response as 32 binary digits
-		if (msg.length() == 32) {
+		if (msg.length() == 32 && mContext != null) {
 			// Each group is one byte, most significant bit first, so substring(7, 8) of a group is
 			// its lowest bit. Example: group_B "00001111" gives compression engine, all three
 			// common monitors supported, and "000" in the completion positions.
@@ -841,6 +847,20 @@ public class SmogCheckActivity extends BasicActivity {
 		// auto-scan step.
 		SmogCheckActivity.handler.removeMessages(0);
 		SmogCheckActivity.SmogIsAuto = 0;
+		if (mContext == this) {
+			if (mpDialog != null && mpDialog.isShowing()) {
+				mpDialog.dismiss();
+			}
+			mpDialog = null;
+			mContext = null;
+			mainItemContentLayout = null;
+			mainItemList = null;
+			mainItemListData = null;
+			smogReadinessStatusLayout = null;
+			commonIMMonitorsLayout = null;
+			sparkEngineIMMonitorsLayout = null;
+			compressionEngineIMMonitorsLayout = null;
+		}
 	}
 
 	/**
@@ -900,7 +920,7 @@ public class SmogCheckActivity extends BasicActivity {
 
 	/**
 	 * Shows the progress dialog held in mpDialog. It cannot be dismissed by the user, so it stays
-	 * until the timed cancel in onCreate.
+	 * until the timed cancel in onCreate or until onDestroy dismisses it.
 	 */
 	private void doDiscovery() {
 		mpDialog = new SweetAlertDialog(SmogCheckActivity.this, SweetAlertDialog.PROGRESS_TYPE);
