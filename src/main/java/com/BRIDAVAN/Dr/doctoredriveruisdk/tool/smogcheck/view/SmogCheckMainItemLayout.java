@@ -31,8 +31,8 @@ public class SmogCheckMainItemLayout extends LinearLayout {
     public SmogCheckMainItemLayout(Context context) {
         super(context);
         this.mInflater = LayoutInflater.from(context);
-        // Only this constructor creates the list. The attribute constructors leave it null, so
-        // appendSubDataList adds nothing until setSubDataList is called.
+        // Every constructor creates the list, so appendSubDataList adds rows before
+        // setSubDataList is called.
         subDataList = new ArrayList<>();
         initView();
     }
@@ -41,6 +41,7 @@ public class SmogCheckMainItemLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
 
         this.mInflater = LayoutInflater.from(context);
+        subDataList = new ArrayList<>();
         initView();
     }
 
@@ -48,6 +49,7 @@ public class SmogCheckMainItemLayout extends LinearLayout {
         super(context, attrs);
 
         this.mInflater = LayoutInflater.from(context);
+        subDataList = new ArrayList<>();
         initView();
     }
     private void initView(){
