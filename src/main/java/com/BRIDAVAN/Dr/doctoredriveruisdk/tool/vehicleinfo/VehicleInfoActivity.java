@@ -32,7 +32,7 @@ import java.util.List;
 public class VehicleInfoActivity extends BasicActivity {
     /**
      * Shared across instances; the delayed cancel in onCreate closes whichever dialog doDiscovery
-     * last created.
+     * last created, and onDestroy dismisses and clears it.
      */
     private static SweetAlertDialog mpDialog;
 
@@ -185,7 +185,8 @@ public class VehicleInfoActivity extends BasicActivity {
                 }, 1000);
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        mpDialog.cancel();
+                        if (mpDialog != null)
+                            mpDialog.cancel();
                     }
                 }, 1200);
                 new Handler().postDelayed(new Runnable() {
@@ -306,11 +307,11 @@ public class VehicleInfoActivity extends BasicActivity {
         }
     }
     /**
-     * Returns the displayed text at the picker's current index. The guard checks displayDataYear,
-     * not numberPicker, so numberPicker must be set whenever the list is.
+     * Returns the displayed text at the picker's current index, or null when the list or the
+     * picker is not set.
      */
     public static String getSelectYearValue(){
-        if(displayDataYear != null){
+        if(displayDataYear != null && numberPicker != null){
             return displayDataYear.get(numberPicker.getValue());
         }else{
             Log.e("DoctorDriverUiSDK", Log.getStackTraceString(new Exception("numberPicker is null")));
@@ -399,6 +400,7 @@ public class VehicleInfoActivity extends BasicActivity {
      * are read.
      */
     public void setScannerData(final String data){
+        if (getScanEditText() == null) return;
         getScanEditText().post(new Runnable() {
             @Override
             public void run() {
@@ -443,6 +445,7 @@ public class VehicleInfoActivity extends BasicActivity {
     }
 
     public static void setDisplayData(String scanData,String make,String year){
+        if (VehicleInfoActivity.getScanEditText() == null) return;
         VehicleInfoActivity.getScanEditText().setText(scanData);
         List<String> tempYearList = new ArrayList<>();
         tempYearList.add("-");
@@ -477,6 +480,7 @@ public class VehicleInfoActivity extends BasicActivity {
         VehicleInfoActivity.getScanEditText().setText(scanData);
     }
     public static void setString_VIN() {
+        if (getScanEditText() == null) return;
         List<String> tempYearList = new ArrayList<>();
         tempYearList.add("-");
         for (int i = 1980; i <= 2039; i++) {
@@ -513,6 +517,16 @@ public class VehicleInfoActivity extends BasicActivity {
 
     @Override
     public void onDestroy() {
+        if (scanEditText == findViewById(R.id.scanEditText)) {
+            scanEditText = null;
+            numberPicker = null;
+            msgPicker = null;
+            fourItemLayout = null;
+            if (mpDialog != null && mpDialog.isShowing()) {
+                mpDialog.dismiss();
+            }
+            mpDialog = null;
+        }
         super.onDestroy();
     }
 
