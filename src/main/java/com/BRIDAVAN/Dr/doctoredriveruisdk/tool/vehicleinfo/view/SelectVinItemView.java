@@ -59,7 +59,7 @@ public class SelectVinItemView extends LinearLayout {
         spaceLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_33FFFFFF));
 
         addView(itemTitleTextView);
-        addView(itemMsgTextView);
+        addView(itemMsgTextView, msgLayoutParams);
         addView(spaceLayout);
     }
 
