@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.BRIDAVAN.Dr.doctoredriveruisdk.R;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.live.datadetail.view.Gauge1ViewDemo;
 
 import java.util.List;
 
@@ -200,11 +200,10 @@ public class VehicleInfoItemView extends LinearLayout {
                     // rather than appending to it.
                     dataContentLayout.removeAllViews();
                     for (View subView : VehicleInfoItemView.this.mSubItemViews) {
-                        // A view with a parent cannot be added again, so it is detached first. The
-                        // cast requires that parent to be a Gauge1ViewDemo; any other parent type
-                        // throws ClassCastException.
+                        // A view with a parent cannot be added again, so it is detached first
+                        // from whatever ViewGroup currently holds it.
                         if (subView.getParent() != null)
-                            ((Gauge1ViewDemo) subView.getParent()).removeView(subView);
+                            ((ViewGroup) subView.getParent()).removeView(subView);
                         dataContentLayout.addView(subView);
                     }
                 }
