@@ -140,11 +140,16 @@ public class DeviceListActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case PERMISSION_REQUEST_COARSE_LOCATION:
-                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     // A denied location permission is reported separately from an ordinary
                     // connection failure.
                     ToolMenuActivity.connectionFailed_PERMISSION_REQUEST_COARSE_LOCATION();
                     finish();
+                } else if (mBtAdapter != null) {
+                    // The first scan ran without the permission, so scan again now that it is granted.
+                    if (mpDialog != null && mpDialog.isShowing()) mpDialog.dismiss();
+                    lstDevices.clear();
+                    doDiscovery();
                 }
         }
     }
