@@ -86,6 +86,7 @@ public class BleBackgroundServer extends Service {
                     autoConnectAddress = gatt.getDevice().getAddress();
                     isConnected = true;
                     isConnecting = false;
+                    isConnectTimeout = false;
                     if (autoConnectTimer != null) {
                         autoConnectTimer.cancel();
                     }
@@ -108,9 +109,8 @@ public class BleBackgroundServer extends Service {
                     },500);
 
                     log("init autoConnect task :" + autoConnectAddress);
-                    // A TimerTask can be scheduled only once, so a fresh reconnect task is built
-                    // on every successful connection; the disconnect branch schedules whichever
-                    // task was built last.
+                    // The reconnect task is rebuilt on every successful connection; each
+                    // disconnect schedules a new TimerTask that runs whichever task was built last.
                     autoConnectTask = new TimerTask() {
                         @Override
                         public void run() {
@@ -142,8 +142,14 @@ public class BleBackgroundServer extends Service {
                     // has succeeded (so a task exists), and the last attempt did not end in the 10
                     // s connect timeout. The retry runs 5000 ms after the disconnect.
                     if (bluetoothAdapter.isEnabled()&&autoConnectTask != null && !isConnectTimeout) {
+                        final TimerTask task = autoConnectTask;
                         autoConnectTimer = new Timer();
-                        autoConnectTimer.schedule(autoConnectTask,5000);
+                        autoConnectTimer.schedule(new TimerTask() {
+                            @Override
+                            public void run() {
+                                task.run();
+                            }
+                        },5000);
                     }
                 }
             }
@@ -160,16 +166,20 @@ public class BleBackgroundServer extends Service {
                 // descriptor. The external callback is told about discovery before these writes
                 // are issued.
                 if (isOpenServerNotify) {
+                    pendingDescriptorWrites.clear();
                     for (BluetoothGattService service : gatt.getServices()) {
                         log("Server UUID : " + service.getUuid().toString());
                         for (BluetoothGattCharacteristic gattCharacteristic : service.getCharacteristics()) {
                             gatt.setCharacteristicNotification(gattCharacteristic, true);
                             for (BluetoothGattDescriptor descriptor : gattCharacteristic.getDescriptors()) {
                                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                                gatt.writeDescriptor(descriptor);
+                                pendingDescriptorWrites.add(descriptor);
                                 log("Enabling notifications for " + gattCharacteristic.getUuid().toString() + "  " + descriptor.getCharacteristic().getUuid());
                             }
                         }
+                    }
+                    if (!pendingDescriptorWrites.isEmpty()) {
+                        gatt.writeDescriptor(pendingDescriptorWrites.get(0));
                     }
                 }
             }
@@ -179,7 +189,7 @@ public class BleBackgroundServer extends Service {
                 super.onCharacteristicRead(gatt, characteristic, status);
                 // new String uses the platform default charset and is only for the log line; the
                 // raw bytes reach the external callback unchanged.
-                log("onCharacteristicRead value:" + new String(characteristic.getValue()));
+                log("onCharacteristicRead value:" + (characteristic.getValue() == null ? "null" : new String(characteristic.getValue())));
                 if (status == BluetoothGatt.GATT_SUCCESS) notifyMsg(characteristic);
                 if (bluetoothGattCallback != null) {
                     bluetoothGattCallback.onCharacteristicRead(gatt, characteristic, status);
@@ -216,6 +226,12 @@ public class BleBackgroundServer extends Service {
             @Override
             public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
                 super.onDescriptorWrite(gatt, descriptor, status);
+                if (!pendingDescriptorWrites.isEmpty()) {
+                    pendingDescriptorWrites.remove(0);
+                    if (!pendingDescriptorWrites.isEmpty()) {
+                        gatt.writeDescriptor(pendingDescriptorWrites.get(0));
+                    }
+                }
                 if (bluetoothGattCallback != null) {
                     bluetoothGattCallback.onDescriptorWrite(gatt, descriptor, status);
                 }
@@ -276,6 +292,7 @@ public class BleBackgroundServer extends Service {
     private BluetoothGattCallback bluetoothGattCallback;
 
     boolean isOpenServerNotify = true;
+    private final List<BluetoothGattDescriptor> pendingDescriptorWrites = new ArrayList<>();
     private Timer connectingTimeout;
 
     private synchronized void startScannerAndConnect(final String connectAddress) {
@@ -553,6 +570,9 @@ public class BleBackgroundServer extends Service {
         // autoConnect is false, so this is a direct connection attempt. The timer below bounds how
         // long it may take.
         bluetoothGatt = bluetoothDevice.connectGatt(this, false, mBluetoothGattCallback);
+        if (connectingTimeout != null) {
+            connectingTimeout.cancel();
+        }
         connectingTimeout = new Timer();
         connectingTimeout.schedule(new TimerTask() {
             @Override
@@ -732,6 +752,22 @@ public class BleBackgroundServer extends Service {
         super.onDestroy();
         // Matches the registration in onCreate.
         unregisterReceiver(blueToothBroadcastReceiver);
+        if (bluetoothAdapter != null && isStartScannerAndConnect) {
+            stopScanner();
+        }
+        if (scannerTimer != null) {
+            scannerTimer.cancel();
+        }
+        if (connectingTimeout != null) {
+            connectingTimeout.cancel();
+        }
+        if (autoConnectTimer != null) {
+            autoConnectTimer.cancel();
+        }
+        if (bluetoothGatt != null) {
+            bluetoothGatt.close();
+            bluetoothGatt = null;
+        }
     }
 
     /**
