@@ -122,8 +122,9 @@ public class BarcodeScannerActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
-        // The back button and the Ok button both end here. Clearing the static afterwards means
-        // the pending callback fires at most once.
+        // The back button and the Ok button both end here. Clearing the static afterwards, unless
+        // a new scan has replaced it, means the pending callback fires at most once.
+        Object pending = ScannerTool.scannerResult;
         if (ScannerTool.scannerResult != null) {
             if (isOk){
                 ScannerTool.scannerResult.onDataResult(scanResult);
@@ -131,7 +132,9 @@ public class BarcodeScannerActivity extends AppCompatActivity {
                 ScannerTool.scannerResult.onCancel();
             }
         }
-        ScannerTool.scannerResult = null;
+        if (ScannerTool.scannerResult == pending) {
+            ScannerTool.scannerResult = null;
+        }
         super.finish();
     }
 }
