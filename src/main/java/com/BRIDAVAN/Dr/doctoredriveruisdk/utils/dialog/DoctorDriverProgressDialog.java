@@ -29,6 +29,8 @@ public class DoctorDriverProgressDialog {
 
     private OnProgressDismissListener progressDismissListener;
 
+    private Runnable dismissRunnable;
+
     public void setTitle(String title) {
         this.title = title;
     }
@@ -76,23 +78,28 @@ public class DoctorDriverProgressDialog {
         progress.setMessage(msg);
         progress.setCancelable(false);
         Message message = handler.obtainMessage();
+        message.what = CALL_ON_SHOW;
         Bundle bundle = new Bundle();
         bundle.putInt(KEY, CALL_ON_SHOW);
         message.setData(bundle);
         handler.sendMessage(message);
-        // The delayed dismiss is not cancelled by an earlier manual dismiss or a later show().
+        // A pending delayed dismiss is cancelled by a manual dismiss or a later show().
+        handler.removeCallbacks(dismissRunnable);
         if (dismissInTime != 0) {
-            handler.postDelayed(new Runnable() {
+            dismissRunnable = new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
                 }
-            }, dismissInTime);
+            };
+            handler.postDelayed(dismissRunnable, dismissInTime);
         }
 
     }
 
     public synchronized void dismiss() {
+        handler.removeMessages(CALL_ON_SHOW);
+        handler.removeCallbacks(dismissRunnable);
 
         if (progress != null) {
             progress.dismiss();
