@@ -77,8 +77,10 @@ public class CustomerNotificationManager {
         }
         // 按下通知後要執行的Activity
         if (intent != null) {
-            // Request code 0 and FLAG_ONE_SHOT mean the PendingIntent can be sent only once.
-            mNotifyBuilder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT));
+            // Request code 0 and FLAG_ONE_SHOT mean the PendingIntent can be sent only once;
+            // FLAG_UPDATE_CURRENT carries the latest extras and FLAG_IMMUTABLE keeps it unmodifiable.
+            mNotifyBuilder.setContentIntent(PendingIntent.getActivity(context, 0, intent,
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
 
         this.notification = mNotifyBuilder.build();
