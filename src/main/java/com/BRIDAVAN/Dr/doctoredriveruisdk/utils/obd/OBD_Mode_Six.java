@@ -55,17 +55,20 @@ public class OBD_Mode_Six {
         // The raw ID is kept as the fallback for unknown units and for any exception below.
         String values = ID;
         try {
-            // ID is read as an unsigned hex magnitude for every unit. No two's-complement
-            // conversion is applied, so "FFFF" is 65535 under every unit ID. A null ID, a non-hex
-            // ID, or one too large for int throws here and falls through to the catch.
+            // ID is read as an unsigned hex magnitude. Unit IDs "81" through "FE" are signed, so
+            // for those the two bytes are taken as two's complement and "FFFF" is -1. A null ID, a
+            // non-hex ID, or one too large for int throws here and falls through to the catch.
             int data_C = Integer.valueOf(ID, 16);
+            if (data.compareTo("81") >= 0 && data.compareTo("FE") <= 0) {
+                data_C = (short) data_C;
+            }
             // The ".00" pattern fixes two fraction digits and allows no leading integer digit. So
             // 0.5 prints as ".50", 0 prints as ".00", and 61 prints as "61.00". Rounding uses
             // DecimalFormat's default half-even mode. The decimal separator follows the default
             // locale, so some locales print a comma.
             DecimalFormat decimalFormat = new DecimalFormat(".00");
             // Unit IDs are matched case-sensitively, so "0a" misses "0A" and hits default. A null
-            // data throws NullPointerException in the switch, and the catch returns ID.
+            // data throws NullPointerException, and the catch returns ID.
             switch (data) {
                 case "01":
                     // Example: ID "01F4" (500) under "01" gives "500.00". Under "0A" it gives 500
