@@ -1229,7 +1229,7 @@ public class OBD_Service {
                             String[] l_SPN1214 = ml_SPN1214.split(",");
 
                             if (l_SPN1214.length == 3) {
-                                MilStatusActivity.setEngineStartRunTimeData(l_SPN1214[0], l_SPN1214[1], l_SPN1214[2], "Run Time with Check Engine Light On");
+                                MilStatusActivity.setEngineStartRunTimeData(l_SPN1214[0], l_SPN1214[1], l_SPN1214[2], "Run Time Since Engine Start");
                             }
                         }
                         ToolMenuActivity.get_State = "0000";
@@ -1431,7 +1431,7 @@ public class OBD_Service {
                         if (ToolMenuActivity.Live_01 == 1) {
                             operateValue("0131", Value);
                         } else if (ToolMenuActivity.Live_01 == 2) {
-                            MilStatusActivity.setTroubleDistanceData(OBD_MilStatus.OBD_MilStatus_miles(Math.round(Value)), String.valueOf(Value), "Run Time Since Trouble Codes Cleared");
+                            MilStatusActivity.setTroubleDistanceData(OBD_MilStatus.OBD_MilStatus_miles(Math.round(Value)), String.valueOf(Value), "Distance Since Trouble Codes Cleared");
                         }
                         ToolMenuActivity.get_State = "0000";
                     }
@@ -1727,7 +1727,7 @@ public class OBD_Service {
                             String ml_SPN1215 = OBD_MilStatus.OBD_MilStatus_ddhhmm(Math.round(m_SPN1215));
                             String[] l_SPN1215 = ml_SPN1215.split(",");
                             if (l_SPN1215.length == 3) {
-                                MilStatusActivity.setEngineRunTimeData(l_SPN1215[0], l_SPN1215[1], l_SPN1215[2], "Distance Since Trouble Codes Cleared");
+                                MilStatusActivity.setEngineRunTimeData(l_SPN1215[0], l_SPN1215[1], l_SPN1215[2], "Run Time with Check Engine Light On");
                             }
                         }
                         ToolMenuActivity.get_State = "0000";
@@ -1744,7 +1744,7 @@ public class OBD_Service {
                             String[] l_SPN1216 = ml_SPN1216.split(",");
 
                             if (l_SPN1216.length == 3) {
-                                MilStatusActivity.setTroubleRunTimeData(l_SPN1216[0], l_SPN1216[1], l_SPN1216[2], "Run Time Since Engine Start");
+                                MilStatusActivity.setTroubleRunTimeData(l_SPN1216[0], l_SPN1216[1], l_SPN1216[2], "Run Time Since Trouble Codes Cleared");
                             }
                         }
                         ToolMenuActivity.get_State = "0000";
