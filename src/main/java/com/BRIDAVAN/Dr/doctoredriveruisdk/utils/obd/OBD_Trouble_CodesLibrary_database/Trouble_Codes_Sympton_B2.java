@@ -123,7 +123,7 @@ public class Trouble_Codes_Sympton_B2 {
             case "B2204": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
             case "B2205": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
             case "B2206": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
-            case "B2207": sympton = "Engine Light ON (or Service Engine Soon Warning Light), "; break;
+            case "B2207": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
             case "B2208": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
             case "B2209": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
             case "B2210": sympton = "Engine Light ON (or Service Engine Soon Warning Light)"; break;
