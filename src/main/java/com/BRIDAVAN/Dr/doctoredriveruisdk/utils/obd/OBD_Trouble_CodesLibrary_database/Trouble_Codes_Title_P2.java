@@ -835,7 +835,7 @@ public class Trouble_Codes_Title_P2 {
             case "P212D" -> "Throttle Position Sensor/Switch 'G' Circuit High";
             case "P212E" -> "Throttle Position Sensor/Switch 'G' Circuit Intermittent";
             case "P2130" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit";
-            case "P2131" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit";
+            case "P2131" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit Range/Performance";
             case "P2132" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit Low";
             case "P2133" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit High";
             case "P2134" -> "Throttle/Pedal Position Sensor/Switch 'F' Circuit Intermittent";
