@@ -4205,7 +4205,7 @@ public class Trouble_Codes_Title_P0 {
             Trouble_Codes_Title = "巡航控制多功能開關電路低電壓";
             break;
           case "P0581": //P0581
-            Trouble_Codes_Title = "巡航控制多功能開關電路低電壓";
+            Trouble_Codes_Title = "巡航控制多功能開關電路電壓高";
             break;
           case "P0582": //P0582
             Trouble_Codes_Title = "巡航控制系統真空控制電路/打開";
@@ -4635,7 +4635,7 @@ public class Trouble_Codes_Title_P0 {
                 trouble_title = "PCM / ECM / TCM內部溫度傳感器“A”電路低";
                 break;
             case "P0669":
-                trouble_title = "PCM / ECM / TCM內部溫度傳感器“A”電路低";
+                trouble_title = "PCM / ECM / TCM內部溫度傳感器“A”電路高";
                 break;
             case "P066A":
                 trouble_title = "氣缸1電熱塞控制電路低";
@@ -7115,7 +7115,7 @@ public class Trouble_Codes_Title_P0 {
                 Output_TroubleCodes_Title = "混合動力/電動汽車電池3電路性能";
                 break;
             case "P0B47":
-                Output_TroubleCodes_Title = "混合動力/電動汽車電池3電路性能";
+                Output_TroubleCodes_Title = "混合動力/電動汽車電池3電路低電壓";
                 break;
             case "P0B48":
                 Output_TroubleCodes_Title = "混合動力/電動汽車電池3迴路高壓";
