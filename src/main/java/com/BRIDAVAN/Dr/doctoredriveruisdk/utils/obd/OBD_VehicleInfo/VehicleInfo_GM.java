@@ -75,7 +75,7 @@ public class VehicleInfo_GM {
                 case "1G6" : Maker = "USA"; break;
                 case "1G8" : Maker = "USA"; break;
                 case "W06" : Maker = "Germany"; break;
-                case "W08" : Maker = "Belgium\n"; break;
+                case "W08" : Maker = "Belgium"; break;
                 default: Maker = "-"; break;
             }
         } else {
