@@ -239,8 +239,9 @@ public class VehicleInfo_Toyota {
         {
             vinCarBody = "-";
 
-            // Only this character is uppercased before the switch. The first-character tests below
-            // read the argument as passed in.
+            // The whole VIN is uppercased, so the first-character tests below also match a
+            // lower-case VIN.
+            vin = vin.toUpperCase();
             String vinBodyString = vin.toUpperCase().substring(3,4);
 
             switch (vinBodyString) {
