@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.print.PdfPrint;
 import android.print.PrintAttributes;
 import android.util.Log;
@@ -134,6 +135,7 @@ public class PdfToolPrintManager {
                     if((activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)){
                         listener.onCreateFail("Permissions error");
                         callFinish(listener);
+                        releaseWebView(webview);
                         return;
                     }
                 }
@@ -156,12 +158,14 @@ public class PdfToolPrintManager {
                             Log.i("MyTest", "success");
                             listener.onCreateSuccess(new File(path));
                             callFinish(listener);
+                            releaseWebView(webview);
                         }
 
                         @Override
                         public void onFailure() {
                             listener.onCreateFail("empty page");
                             callFinish(listener);
+                            releaseWebView(webview);
                         }
                     });
 
@@ -171,12 +175,14 @@ public class PdfToolPrintManager {
                         public void success(String path) {
                             listener.onCreateSuccess(new File(path));
                             callFinish(listener);
+                            releaseWebView(webview);
                         }
 
                         @Override
                         public void onFailure() {
                             listener.onCreateFail("empty page");
                             callFinish(listener);
+                            releaseWebView(webview);
                         }
                     });
 
@@ -185,6 +191,14 @@ public class PdfToolPrintManager {
         });
         // Printing starts only in onPageFinished, after this load completes.
         webview.loadDataWithBaseURL("", html, "text/html", "utf-8", "");
+    }
+
+    private void releaseWebView(final WebView view) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                view.destroy();
+            }
+        });
     }
 
     /**
