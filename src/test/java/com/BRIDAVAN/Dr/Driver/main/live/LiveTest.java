@@ -126,6 +126,20 @@ public class LiveTest {
         assertFalse(app.texts(), app.texts().contains("RPM"));
     }
 
+    /** Unchecking 0188_1 keeps 0188_10, whose key it begins, on the dashboard. */
+    @Test
+    public void uncheckingAPidKeepsTheOneWhoseKeyItBegins() throws Exception {
+        AppDriver app = StandIns.connected(Car.defaultCar()).tap("liveBtn").tap("settingBtn");
+        assertTrue(app.texts(), app.waitFor("Engine RPM", 10000));
+        app.tap("All");
+        search(app, "0188");
+        tick(app, "SCR inducement system actual state");
+        tick(app, "current 40K block");
+        tick(app, "SCR inducement system actual state");
+        File setting = new File(app.current().getExternalFilesDir(null), "setting");
+        assertEquals("0188_10", decrypted(new File(setting, "data002.txt")));
+    }
+
     @Test
     public void detailScreenTurnsAPidIntoAGraph() throws Exception {
         AppDriver app = chooseOnDashboard(Car.defaultCar(), "Engine RPM");
