@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.Locale;
 
 /** ECO → Fuel Economy on the stand-in car: 010D and 0110 in turn → instantaneous and trip MPG. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,28 @@ public class FuelEconomyTest {
         AppDriver app = StandIns.connected(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setSpeed(90).setMaf(7.5));
         app.tap("ECO").tap("Fuel Economy");
         assertTrue(app.texts(), waitForMpg(app, "instantaneousFuelEconomyTextView", mpg(90, 7.5), 6000));
+    }
+
+    @Test
+    public void showsMpgWhereTheDecimalSeparatorIsAComma() {
+        AppDriver app = StandIns.connected(Car.defaultCar());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            app.tap("ECO").tap("Fuel Economy");
+            // default car: 60 km/h, MAF 4.00 g/s; the screen writes the figure as "25,83 MPG"
+            String shown = "";
+            for (int i = 0; i < 24 && !shown.contains(","); i++) {
+                app.settle(250);
+                shown = text(app, "instantaneousFuelEconomyTextView");
+            }
+            assertEquals(shown, mpg(60, 4.00), Double.parseDouble(shown.split(" ")[0].replace(',', '.')), 0.01);
+            // polling goes on with the graph fed
+            app.settle(2000);
+            app.current(MainFuelEconomyActivity.class);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     static boolean waitForMpg(AppDriver app, String id, double mpg, long ms) {
