@@ -425,9 +425,9 @@ public class SettingsActivity extends BasicActivity implements View.OnClickListe
             }
             // Opened without append, so the file always holds just the latest value.
             FileWriter fileWriter = new FileWriter(file.getAbsoluteFile());
-            BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-            bufferedWriter.write(data);
-            bufferedWriter.close();
+            try (BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
+                bufferedWriter.write(data);
+            }
 
             ToolMenuActivity.settingUnits = Integer.toString(writeStr);
 
