@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -16,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import com.BRIDAVAN.Dr.doctoredriveruisdk.BasicActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.R;
-import com.BRIDAVAN.Dr.doctoredriveruisdk.live.datadetail.view.Gauge1ViewDemo;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.vehicleinfo.view.VehicleInfoItemView;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_VehicleInfo.VehicleInfo;
@@ -450,11 +450,10 @@ public class VehicleInfoNextActivity extends BasicActivity {
                         // it will cause IllegalStateException when calling addView, so make sure we remove it
                         // from its parent view here.
                         if (itemView.getParent() != null ) {
-                            // This assumes any existing parent is a Gauge1ViewDemo. A parent of
-                            // another type makes this cast throw ClassCastException. Views that
+                            // The view is detached from whatever ViewGroup holds it. Views that
                             // were added to dataContentLayout on an earlier run have no parent
                             // here, because removeAllViews above has already detached them.
-                            Gauge1ViewDemo parentView = (Gauge1ViewDemo) itemView.getParent();
+                            ViewGroup parentView = (ViewGroup) itemView.getParent();
                             parentView.removeView(itemView);
                         }
 
