@@ -52,6 +52,15 @@ public class ModeSixTest {
     }
 
     @Test
+    public void formattedShowsSignedResultsBelowZero() {
+        // unit 0x81 is a signed count: FFF6 is -10 and FF9C is -100
+        AppDriver app = connect(Car.defaultCar().addTestResult(0x01, 0x03, 0x81, 0xFFF6, 0xFF9C, 0x0064)).tap("Mode 6");
+        until(app, () -> rows(app).contains("0103 FF9C FFF6 0064\n"), 20000);
+        app.tap("Formatted");
+        assertTrue(rows(app), rows(app).contains("0103 -100.00 -10.00 100.00\n"));
+    }
+
+    @Test
     public void isoCarListsEachResultWithItsLimit() {
         // on ISO 9141-2 each record is "46 MID TID value limit"; a TID below 80 carries the maximum
         AppDriver app = connect(Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2)
