@@ -85,7 +85,7 @@ public class SavedReportsItemView extends LinearLayout {
 
             RelativeLayout.LayoutParams textViewLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             textViewLayoutParams.addRule(RelativeLayout.RIGHT_OF, noticeImageView.getId());
-            textViewLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            textViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             titelTextView = new TextView(getContext());
             titelTextView.setGravity(Gravity.CENTER_VERTICAL);
             titelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
