@@ -2,7 +2,6 @@ package com.BRIDAVAN.Dr.Driver.main.tool.readcodes;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -54,7 +53,7 @@ public class MainReadCodesActivity extends ReadCodesActivity{
                     // protocol name contains "15765" (ISO 15765, OBD over CAN), and it goes out at
                     // 300 ms, before the first mode request.
                     if(String_Protocol.contains("15765")){
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 sendMessage("ATH0");
                             }
@@ -65,14 +64,14 @@ public class MainReadCodesActivity extends ReadCodesActivity{
                     // separately, with its delay counted from the click rather than from the
                     // previous send. The 200 ms spacing is what keeps the requests in order, so
                     // changing one delay can reorder them.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             sendMessage("03");
                         }
                     }, 500);
 
                     // Mode 07 requests pending trouble codes, 200 ms after mode 03.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             sendMessage("07");
                         }
@@ -80,7 +79,7 @@ public class MainReadCodesActivity extends ReadCodesActivity{
 
                     // Mode 0A requests permanent trouble codes, the last of the sequence at 900
                     // ms.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             sendMessage("0A");
                         }
@@ -89,7 +88,7 @@ public class MainReadCodesActivity extends ReadCodesActivity{
 
                     // Closes the shared progress dialog 200 ms after the last request. It is
                     // reached only when Bluetooth is enabled, just like the requests.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             ReadCodesActivity.mpDialog.cancel();
                         }
@@ -157,19 +156,19 @@ public class MainReadCodesActivity extends ReadCodesActivity{
                                     // closing the progress dialog.
                                     sendMessage("04");
 
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             sendMessage("03");
                                         }
                                     }, 500);
 
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             sendMessage("07");
                                         }
                                     }, 700);
 
-                                    new Handler().postDelayed(new Runnable() {
+                                    mHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             sendMessage("0A");
                                         }
