@@ -4,6 +4,7 @@ import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.openTile;
 import static com.BRIDAVAN.Dr.Driver.AppDriver.pdfText;
 import static com.BRIDAVAN.Dr.Driver.main.tool.CodesTestSupport.saveAndShare;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Message;
@@ -11,10 +12,13 @@ import android.widget.EditText;
 
 import com.BRIDAVAN.Dr.Driver.AppDriver;
 import com.BRIDAVAN.Dr.Driver.R;
+import com.BRIDAVAN.Dr.Driver.StandIns;
+import com.BRIDAVAN.Dr.Driver.main.tool.MainToolMenuActivity;
 import com.BRIDAVAN.Dr.Driver.main.tool.clearcodes.MainClearCodesActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.codescanner.BarcodeScannerActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Trouble_CodesLibrary;
 import com.BRIDAVAN.Dr.standin.Car;
+import com.BRIDAVAN.Dr.standin.ObdStandIn;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 
 /** Read Codes (Tool → Read Codes) on the stand-in car: the three cards, Clear, the PDF, the VIN scan. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +116,21 @@ public class ReadCodesTest {
         AppDriver app = openTile(Car.defaultCar().setConfirmedCodes("P0301", "P1456", "C0300", "B1342"), "readCodesImageView");
         app.waitFor("B1342", 5000);
         assertCard(app, "4 Confirmed Trouble Codes", "P0301", "P1456", "C0300", "B1342");
+    }
+
+    /** Back within a second of opening: the screen's reads (03, 07, 0A) do not go out after it has gone. */
+    @Test
+    public void leavingAtOnceSendsNoMoreReads() {
+        AppDriver app = StandIns.connected(Car.defaultCar());
+        ObdStandIn obd = ObdStandIn.find(ObdStandIn.DEFAULT_ADDRESS);
+        app.find("readCodesImageView").performClick();
+        app.settle(300);
+        app.current(MainReadCodesActivity.class);
+        app.back().current(MainToolMenuActivity.class);
+        int sent = obd.commands().size();
+        app.settle(2000);
+        List<String> after = obd.commands().subList(sent, obd.commands().size());
+        assertFalse("sent after leaving: " + after, after.contains("03") || after.contains("07") || after.contains("0A"));
     }
 
     /** Save: the PDF holds the VIN and the listed codes, and goes out in a share Intent. */
