@@ -909,7 +909,7 @@ public class Trouble_Codes_Title_P2 {
                 Trouble_Codes_Title_P21 = "節氣門/踏板位置傳感器/開關'F'電路";
                 break;
             } case "P2131": {
-                Trouble_Codes_Title_P21 = "節氣門/踏板位置傳感器/開關'F'電路";
+                Trouble_Codes_Title_P21 = "節氣門/踏板位置傳感器/開關'F'電路範圍/性能";
                 break;
             } case "P2132": {
                 Trouble_Codes_Title_P21 = "節氣門/踏板位置傳感器/開關'F'電路低";
