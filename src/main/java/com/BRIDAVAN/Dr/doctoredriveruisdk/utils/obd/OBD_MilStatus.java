@@ -11,12 +11,12 @@ public class OBD_MilStatus {
         String result;
         int value2=value;
         // Worked example: 1500 minutes gives 0 minutes, then 25 hours, which splits into "1,1,0".
-        int kk = value2 % 60;
+        int minutes = value2 % 60;
         value2 = (value2 / 60);
 
-        int aa = value2 % 24;
+        int hours = value2 % 24;
         value2 = (value2 / 24);
-        result = value2+","+aa+","+kk;
+        result = value2+","+hours+","+minutes;
         return result;
     }
 
@@ -24,13 +24,13 @@ public class OBD_MilStatus {
     public static String OBD_MilStatus_hhmmss(int value) {
         String result;
         int value2=value;
-        int kk = value2 % 60;
+        int seconds = value2 % 60;
         value2 = (value2 / 60);
 
         // Hours are not capped, so 3725 seconds gives "1,2,5" and 90000 seconds gives "25,0,0".
-        int aa = value2 % 60;
+        int minutes = value2 % 60;
         value2 = (value2 / 60);
-        result = value2+","+aa+","+kk;
+        result = value2+","+minutes+","+seconds;
         return result;
     }
 
