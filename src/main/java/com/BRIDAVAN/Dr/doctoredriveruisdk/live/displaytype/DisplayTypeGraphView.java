@@ -359,7 +359,6 @@ public class DisplayTypeGraphView extends LiveDisplayType {
      * the runnable.
      */
     public synchronized void addDataValue(final float x){
-        final float resX = x;
         try {
             handler.post(new Runnable() {
                 @Override
@@ -368,7 +367,7 @@ public class DisplayTypeGraphView extends LiveDisplayType {
                     // Clamp, then shift. Example with min -40 and max 215: input 300 plots at 255
                     // and input -50 plots at 0. The status text below still shows the unclamped
                     // value.
-                    float y = resX;
+                    float y = x;
 
                     // y值的限制，基于设定的最大最小值
                     if (y > max) {
@@ -398,7 +397,7 @@ public class DisplayTypeGraphView extends LiveDisplayType {
                         // 移动到最后一个
                         mChart.moveViewToX(data.getEntryCount());
                     }
-                    String title = resX+"";
+                    String title = x+"";
                     String unit = units;
                     // When ToolMenuActivity.settingUnits contains "1", both the value and its unit
                     // label are passed through OBD_Live conversion.

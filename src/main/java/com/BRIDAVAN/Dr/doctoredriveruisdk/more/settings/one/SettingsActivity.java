@@ -214,35 +214,33 @@ public class SettingsActivity extends BasicActivity implements View.OnClickListe
             if(button.getId() == list.get(i).getId()){
                 ff = 1;
             }
-            int ff_1 = ff;
 
             int backgroundRes;
             if(i==0){
-                if(ff_1 == 1){
+                if(ff == 1){
                     backgroundRes = R.drawable.border_left_radius_fill_24d3be;
                 }else {
                     backgroundRes = R.drawable.border_left_radius_24d3be;
                 }
             }else if(i == listLength-1){
-                if(ff_1 == 1){
+                if(ff == 1){
                     backgroundRes = R.drawable.border_right_radius_fill_24d3be;
                 }else {
                     backgroundRes = R.drawable.border_right_radius_24d3be;
                 }
             }else {
-                if(ff_1 == 1){
+                if(ff == 1){
                     backgroundRes = R.drawable.border_fill_24d3be;
                 }else {
                     backgroundRes = R.drawable.border_24d3be;
                 }
             }
 
-            int finalBackgroundRes = backgroundRes;
             Button targetButton = list.get(i);
             targetButton.post(new Runnable() {
                 @Override
                 public void run() {
-                    targetButton.setBackgroundResource(finalBackgroundRes);
+                    targetButton.setBackgroundResource(backgroundRes);
                 }
             });
         }

@@ -10,13 +10,12 @@ public class OBD_Live_tw {
     * Returns the Traditional Chinese label for a live-data PID key, or "" for an unknown key.
     * */
     public  static String OBD_Live_tw(String strIndicator) {
-        String str = strIndicator;
         // First map the key to an index, then the index to its label
         int index = -1;
         // Keys match only by exact, case-sensitive String equality, so "010c" or "010C " fall to
         // default and return "". A null strIndicator throws NullPointerException here instead of
         // reaching default, so callers must pass a non-null key.
-        switch (str) {
+        switch (strIndicator) {
             // A key is four upper-case hex digits, plus an "_n" suffix when one PID carries
             // several values. Each suffix is its own entry, so "0106" alone has no match while
             // "0106_1" and "0106_2" each do.
