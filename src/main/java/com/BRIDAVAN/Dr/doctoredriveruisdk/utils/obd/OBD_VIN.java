@@ -16,12 +16,10 @@ public class OBD_VIN {
         // below matches.
         String VIN_list = "Unknown";
 
-        String lc3de = lc3d;
-
         // Only input of exactly three characters is looked up. At that length, contains() with a
         // three-character pattern is the same as an exact match. contains() on the two-character
         // lc2d is the same as matching the first two characters.
-        if (lc3de.length() == 3) {
+        if (lc3d.length() == 3) {
             // Branches that test lc2d give one maker for the whole two-character prefix, whatever
             // the third character is. For example, "JTD" and "JT9" both give "Toyota(Japan)".
             String lc2d = lc3d.substring(0, 2);
@@ -29,27 +27,27 @@ public class OBD_VIN {
             // for every code with that prefix. So a three-character code that shares the prefix
             // must sit above that test to take effect. Moving a block can change the result for
             // codes that already match.
-            if (lc3de.contains("AAV")) {
+            if (lc3d.contains("AAV")) {
                 VIN_list = "Volkswagen(South Africa)";
-            }else if (lc3de.contains("AHT")) {
+            }else if (lc3d.contains("AHT")) {
                 VIN_list = "Toyota(South Africa)";
-            }else if (lc3de.contains("AFA")) {
+            }else if (lc3d.contains("AFA")) {
                 VIN_list = "Ford(South Africa)";
-            }else if (lc3de.contains("CL9")) {
+            }else if (lc3d.contains("CL9")) {
                 VIN_list = "Wallyscar(Tunisia)";
             }else if (lc2d.contains("JA")) {
                 VIN_list = "Isuzu(Japan)";
-            }else if (lc3de.contains("JC1")) {
+            }else if (lc3d.contains("JC1")) {
                 VIN_list = "Fiat Automobiles/Mazda(Japan)";
             }else if (lc2d.contains("JF")) {
                 VIN_list = "Fuji Heavy Industries(Japan)";
-            }else if (lc3de.contains("JHL")) {
+            }else if (lc3d.contains("JHL")) {
                 VIN_list = "Honda(Japan)";
-            }else if (lc3de.contains("JHM")) {
+            }else if (lc3d.contains("JHM")) {
                 VIN_list = "Honda(Japan)";
-            }else if (lc3de.contains("JMB")) {
+            }else if (lc3d.contains("JMB")) {
                 VIN_list = "Mitsubishi(Japan)";
-            }else if (lc3de.contains("JM6")) {
+            }else if (lc3d.contains("JM6")) {
                 VIN_list = "Mazda(Japan)";
             }else if (lc2d.contains("JN")) {
                 VIN_list = "Nissan(Japan)";
@@ -60,151 +58,151 @@ public class OBD_VIN {
 
             }else if (lc2d.contains("KL")) {
                 VIN_list = "Daewoo/GM Korea(South Korea)";
-            }else if (lc3de.contains("KMH")) {
+            }else if (lc3d.contains("KMH")) {
                 VIN_list = "Hyundai(South Korea)";
             }else if (lc2d.contains("KN")) {
                 VIN_list = "Kia(South Korea)";
-            }else if (lc3de.contains("KPT")) {
+            }else if (lc3d.contains("KPT")) {
                 VIN_list = "SsangYong(South Korea)";
 
 
-            }else if (lc3de.contains("L2C")) {
+            }else if (lc3d.contains("L2C")) {
                 VIN_list = "Chery Jaguar Land Rover(China)";
-            }else if ((lc3de.contains("L6T")) || (lc3de.contains("LB3"))) {
+            }else if ((lc3d.contains("L6T")) || (lc3d.contains("LB3"))) {
                 VIN_list = "Geely(China)";
-            }else if (lc3de.contains("LA6")) {
+            }else if (lc3d.contains("LA6")) {
                 VIN_list = "King Long(China)";
-            }else if (lc3de.contains("LBE")) {
+            }else if (lc3d.contains("LBE")) {
                 VIN_list = "Beijing Hyundai(China)";
-            }else if (lc3de.contains("LBV")) {
+            }else if (lc3d.contains("LBV")) {
                 VIN_list = "BMW Brilliance(China)";
-            }else if (lc3de.contains("LC0")) {
+            }else if (lc3d.contains("LC0")) {
                 VIN_list = "BYD Industry(China)";
-            }else if (lc3de.contains("LDC")) {
+            }else if (lc3d.contains("LDC")) {
                 VIN_list = "Dongfeng Peugeot-Citroën(China)";
-            }else if (lc3de.contains("LE4")) {
+            }else if (lc3d.contains("LE4")) {
                 VIN_list = "Beijing Benz(China)";
-            }else if (lc3de.contains("LFM")) {
+            }else if (lc3d.contains("LFM")) {
                 VIN_list = "FAW Toyota(China)";
-            }else if (lc3de.contains("LFP")) {
+            }else if (lc3d.contains("LFP")) {
                 VIN_list = "FAW Car(China)";
-            }else if (lc3de.contains("LFV")) {
+            }else if (lc3d.contains("LFV")) {
                 VIN_list = "FAW-Volkswagen(China)";
-            }else if (lc3de.contains("LGB")) {
+            }else if (lc3d.contains("LGB")) {
                 VIN_list = "Dongfeng Nissan(China)";
-            }else if (lc3de.contains("LGJ")) {
+            }else if (lc3d.contains("LGJ")) {
                 VIN_list = "Dongfeng Fengshen(China)";
-            }else if (lc3de.contains("LGW")) {
+            }else if (lc3d.contains("LGW")) {
                 VIN_list = "Great Wall (Havel)(China)";
-            }else if (lc3de.contains("LGX")) {
+            }else if (lc3d.contains("LGX")) {
                 VIN_list = "BYD Auto(China)";
-            }else if (lc3de.contains("LH1")) {
+            }else if (lc3d.contains("LH1")) {
                 VIN_list = "FAW Haima(China)";
-            }else if (lc3de.contains("LHG")) {
+            }else if (lc3d.contains("LHG")) {
                 VIN_list = "Guangzhou Honda(China)";
-            }else if (lc3de.contains("LJ1")) {
+            }else if (lc3d.contains("LJ1")) {
                 VIN_list = "JAC(China)";
-            }else if (lc3de.contains("LJD")) {
+            }else if (lc3d.contains("LJD")) {
                 VIN_list = "Dongfeng Yueda Kia(China)";
-            }else if (lc3de.contains("LLV")) {
+            }else if (lc3d.contains("LLV")) {
                 VIN_list = "Lifan(China)";
-            }else if (lc3de.contains("LMG")) {
+            }else if (lc3d.contains("LMG")) {
                 VIN_list = "GAC Trumpchi(China)";
-            }else if (lc3de.contains("LPA")) {
+            }else if (lc3d.contains("LPA")) {
                 VIN_list = "Changan PSA (DS Automobiles)(China)";
-            }else if (lc3de.contains("LS5")) {
+            }else if (lc3d.contains("LS5")) {
                 VIN_list = "Changan Suzuki(China)";
-            }else if (lc3de.contains("LSF")) {
+            }else if (lc3d.contains("LSF")) {
                 VIN_list = "SAIC Maxus(China)";
-            }else if (lc3de.contains("LSG")) {
+            }else if (lc3d.contains("LSG")) {
                 VIN_list = "SAIC General Motors(China)";
-            }else if (lc3de.contains("LSJ")) {
+            }else if (lc3d.contains("LSJ")) {
                 VIN_list = "SAIC MG(China)";
-            }else if (lc3de.contains("LSV")) {
+            }else if (lc3d.contains("LSV")) {
                 VIN_list = "SAIC Volkswagen(China)";
-            }else if (lc3de.contains("LTV")) {
+            }else if (lc3d.contains("LTV")) {
                 VIN_list = "FAW Toyota (Tianjin)(China)";
-            }else if (lc3de.contains("LVG")) {
+            }else if (lc3d.contains("LVG")) {
                 VIN_list = "GAC Toyota(China)";
-            }else if (lc3de.contains("LVH")) {
+            }else if (lc3d.contains("LVH")) {
                 VIN_list = "Dongfeng Honda(China)";
-            }else if (lc3de.contains("LVR")) {
+            }else if (lc3d.contains("LVR")) {
                 VIN_list = "Changan Mazda(China)";
-            }else if (lc3de.contains("LVS")) {
+            }else if (lc3d.contains("LVS")) {
                 VIN_list = "Changan Ford(China)";
-            }else if (lc3de.contains("LVV")) {
+            }else if (lc3d.contains("LVV")) {
                 VIN_list = "Chery(China)";
-            }else if (lc3de.contains("LWV")) {
+            }else if (lc3d.contains("LWV")) {
                 VIN_list = "GAC Fiat(China)";
-            }else if (lc3de.contains("LZW")) {
+            }else if (lc3d.contains("LZW")) {
                 VIN_list = "SAIC GM Wuling(China)";
-            }else if (lc3de.contains("LZY")) {
+            }else if (lc3d.contains("LZY")) {
                 VIN_list = "Yutong(China)";
 
 
-            }else if (lc3de.contains("MM0")) {
+            }else if (lc3d.contains("MM0")) {
                 VIN_list = "Mazda(Thailand)";
-            }else if (lc3de.contains("MMB")) {
+            }else if (lc3d.contains("MMB")) {
                 VIN_list = "Mitsubishi(Thailand)";
-            }else if (lc3de.contains("MS0")) {
+            }else if (lc3d.contains("MS0")) {
                 VIN_list = "KIA Myanmar(Myanmar)";
 
 
-            }else if (lc3de.contains("NMT")) {
+            }else if (lc3d.contains("NMT")) {
                 VIN_list = "Toyota(Turkey)";
-            }else if (lc3de.contains("NM0")) {
+            }else if (lc3d.contains("NM0")) {
                 VIN_list = "Ford Otosan(Turkey)";
 
 
-            }else if (lc3de.contains("PL1")) {
+            }else if (lc3d.contains("PL1")) {
                 VIN_list = "Proton(Malaysia)";
 
 
-            }else if (lc3de.contains("SAJ")) {
+            }else if (lc3d.contains("SAJ")) {
                 VIN_list = "Jaguar(United Kingdom)";
-            }else if (lc3de.contains("SAL")) {
+            }else if (lc3d.contains("SAL")) {
                 VIN_list = "Land Rover(United Kingdom)";
-            }else if (lc3de.contains("SAR")) {
+            }else if (lc3d.contains("SAR")) {
                 VIN_list = "Rover(United Kingdom)";
-            }else if (lc3de.contains("SAT")) {
+            }else if (lc3d.contains("SAT")) {
                 VIN_list = "Triumph(United Kingdom)";
-            }else if (lc3de.contains("SB1")) {
+            }else if (lc3d.contains("SB1")) {
                 VIN_list = "Toyota(United Kingdom)";
-            }else if (lc3de.contains("SCC")) {
+            }else if (lc3d.contains("SCC")) {
                 VIN_list = "Lotus Cars(United Kingdom)";
-            }else if (lc3de.contains("SCF")) {
+            }else if (lc3d.contains("SCF")) {
                 VIN_list = "Aston Martin Lagonda Limited(United Kingdom)";
-            }else if (lc3de.contains("SCE")) {
+            }else if (lc3d.contains("SCE")) {
                 VIN_list = "DeLorean(United Kingdom)";
-            }else if (lc3de.contains("SFD")) {
+            }else if (lc3d.contains("SFD")) {
                 VIN_list = "Alexander Dennis(United Kingdom)";
-            }else if (lc3de.contains("SFE")) {
+            }else if (lc3d.contains("SFE")) {
                 VIN_list = "Alexander Dennis (North America)(United Kingdom)";
-            }else if (lc3de.contains("SHH")) {
+            }else if (lc3d.contains("SHH")) {
                 VIN_list = "Honda(United Kingdom)";
-            }else if (lc3de.contains("SHS")) {
+            }else if (lc3d.contains("SHS")) {
                 VIN_list = "Honda(United Kingdom)";
-            }else if (lc3de.contains("SJN")) {
+            }else if (lc3d.contains("SJN")) {
                 VIN_list = "Nissan(United Kingdom)";
 
 
-            }else if (lc3de.contains("TCC")) {
+            }else if (lc3d.contains("TCC")) {
                 VIN_list = "Micro Compact Car AG (SMART 1998-1999)(Switzerland)";
 
 
-            }else if (lc3de.contains("TMA")) {
+            }else if (lc3d.contains("TMA")) {
                 VIN_list = "Hyundai(Czech Republic)";
-            }else if (lc3de.contains("TMB")) {
+            }else if (lc3d.contains("TMB")) {
                 VIN_list = "Skoda(Czech Republic)";
 
 
-            }else if (lc3de.contains("TRU")) {
+            }else if (lc3d.contains("TRU")) {
                 VIN_list = "Audi(Hungary)";
-            }else if (lc3de.contains("TSM")) {
+            }else if (lc3d.contains("TSM")) {
                 VIN_list = "Suzuki(Hungary)";
 
 
-            }else if (lc3de.contains("U5Y")) {
+            }else if (lc3d.contains("U5Y")) {
                 VIN_list = "Kia(Slovakia)";
 
 
@@ -212,137 +210,137 @@ public class OBD_VIN {
                 VIN_list = "Dacia(Romania)";
 
 
-            }else if (lc3de.contains("VA0")) {
+            }else if (lc3d.contains("VA0")) {
                 VIN_list = "ÖAF(Austria)";
 
 
-            }else if (lc3de.contains("VF1")) {
+            }else if (lc3d.contains("VF1")) {
                 VIN_list = "Renault(France)";
-            }else if (lc3de.contains("VF2")) {
+            }else if (lc3d.contains("VF2")) {
                 VIN_list = "Renault(France)";
-            }else if (lc3de.contains("VF3")) {
+            }else if (lc3d.contains("VF3")) {
                 VIN_list = "Peugeot(France)";
-            }else if (lc3de.contains("VF4")) {
+            }else if (lc3d.contains("VF4")) {
                 VIN_list = "Talbot(France)";
-            }else if (lc3de.contains("VF5")) {
+            }else if (lc3d.contains("VF5")) {
                 VIN_list = "Iveco Unic SA(France)";
-            }else if (lc3de.contains("VF6")) {
+            }else if (lc3d.contains("VF6")) {
                 VIN_list = "Renault Trucks/Volvo(France)";
-            }else if (lc3de.contains("VF7")) {
+            }else if (lc3d.contains("VF7")) {
                 VIN_list = "Citroën(France)";
-            }else if (lc3de.contains("VF8")) {
+            }else if (lc3d.contains("VF8")) {
                 VIN_list = "Matra/Talbot/Simca(France)";
-            }else if (lc3de.contains("VF9")) {
+            }else if (lc3d.contains("VF9")) {
                 VIN_list = "Bugatti(France)";
-            }else if (lc3de.contains("VFE")) {
+            }else if (lc3d.contains("VFE")) {
                 VIN_list = "IvecoBus(France)";
-            }else if (lc3de.contains("VNK")) {
+            }else if (lc3d.contains("VNK")) {
                 VIN_list = "Toyota(France)";
-            }else if (lc3de.contains("VR1")) {
+            }else if (lc3d.contains("VR1")) {
                 VIN_list = "DS Automobiles(France)";
 
 
-            }else if (lc3de.contains("VSS")) {
+            }else if (lc3d.contains("VSS")) {
                 VIN_list = "SEAT(Spain)";
-            }else if (lc3de.contains("VV9")) {
+            }else if (lc3d.contains("VV9")) {
                 VIN_list = "Tauro Sport Auto(Spain)";
 
 
-            }else if (lc3de.contains("WAG")) {
+            }else if (lc3d.contains("WAG")) {
                 VIN_list = "Neoplan(Germany)";
-            }else if (lc3de.contains("WAU")) {
+            }else if (lc3d.contains("WAU")) {
                 VIN_list = "Audi(Germany)";
-            }else if (lc3de.contains("WAP")) {
+            }else if (lc3d.contains("WAP")) {
                 VIN_list = "Alpina(Germany)";
-            }else if (lc3de.contains("WBA")) {
+            }else if (lc3d.contains("WBA")) {
                 VIN_list = "BMW(Germany)";
-            }else if (lc3de.contains("WBS")) {
+            }else if (lc3d.contains("WBS")) {
                 VIN_list = "BMW M(Germany)";
-            }else if (lc3de.contains("WBX")) {
+            }else if (lc3d.contains("WBX")) {
                 VIN_list = "BMW(Germany)";
-            }else if (lc3de.contains("WDB")) {
+            }else if (lc3d.contains("WDB")) {
                 VIN_list = "Mercedes-Benz(Germany)";
-            }else if ((lc3de.contains("WDC")) || (lc3de.contains("WDD")) || (lc3de.contains("WMX"))) {
+            }else if ((lc3d.contains("WDC")) || (lc3d.contains("WDD")) || (lc3d.contains("WMX"))) {
                 VIN_list = "DaimlerChrysler AG/Daimler AG(Germany)";
-            }else if (lc3de.contains("WEB")) {
+            }else if (lc3d.contains("WEB")) {
                 VIN_list = "EvoBus(Germany)";
-            }else if (lc3de.contains("WF0")) {
+            }else if (lc3d.contains("WF0")) {
                 VIN_list = "Ford of Europe(Germany)";
-            }else if (lc3de.contains("WJM")) {
+            }else if (lc3d.contains("WJM")) {
                 VIN_list = "Iveco(Germany)";
-            }else if (lc3de.contains("WJR")) {
+            }else if (lc3d.contains("WJR")) {
                 VIN_list = "Irmscher(Germany)";
-            }else if (lc3de.contains("WKK")) {
+            }else if (lc3d.contains("WKK")) {
                 VIN_list = "Karl Kässbohrer Fahrzeugwerke(Germany)";
-            }else if (lc3de.contains("WMA")) {
+            }else if (lc3d.contains("WMA")) {
                 VIN_list = "MAN(Germany)";
-            }else if (lc3de.contains("WME")) {
+            }else if (lc3d.contains("WME")) {
                 VIN_list = "Smart /Mercedes-Benz(Germany)";
-            }else if (lc3de.contains("WMW")) {
+            }else if (lc3d.contains("WMW")) {
                 VIN_list = "Mini(Germany)";
-            }else if (lc3de.contains("WP0")) {
+            }else if (lc3d.contains("WP0")) {
                 VIN_list = "Porsche car(Germany)";
-            }else if (lc3de.contains("WP1")) {
+            }else if (lc3d.contains("WP1")) {
                 VIN_list = "Porsche SUV(Germany)";
-            }else if (lc3de.contains("WUA")) {
+            }else if (lc3d.contains("WUA")) {
                 VIN_list = "Quattro(Germany)";
-            }else if (lc3de.contains("WVG")) {
+            }else if (lc3d.contains("WVG")) {
                 VIN_list = "Volkswagen(Germany)";
-            }else if (lc3de.contains("WVW")) {
+            }else if (lc3d.contains("WVW")) {
                 VIN_list = "Volkswagen(Germany)";
-            }else if (lc3de.contains("WV1")) {
+            }else if (lc3d.contains("WV1")) {
                 VIN_list = "Volkswagen Commercial Vehicles(Germany)";
-            }else if (lc3de.contains("WV2")) {
+            }else if (lc3d.contains("WV2")) {
                 VIN_list = "Volkswagen Commercial Vehicles(Germany)";
-            }else if (lc3de.contains("W09")) {
+            }else if (lc3d.contains("W09")) {
                 VIN_list = "Ruf Automobile(Germany)";
-            }else if (lc3de.contains("W0L")) {
+            }else if (lc3d.contains("W0L")) {
                 VIN_list = "Opel/Vauxhall(Germany)";
-            }else if (lc3de.contains("W0S")) {
+            }else if (lc3d.contains("W0S")) {
                 VIN_list = "Opel Special Vehicles(Germany)";
 
 
-            }else if (lc3de.contains("XLR")) {
+            }else if (lc3d.contains("XLR")) {
                 VIN_list = "DAF Trucks(Netherlands)";
 
 
-            }else if (lc3de.contains("YK1")) {
+            }else if (lc3d.contains("YK1")) {
                 VIN_list = "Saab(Finland)";
 
 
-            }else if (lc3de.contains("YS2")) {
+            }else if (lc3d.contains("YS2")) {
                 VIN_list = "Scania, Södertälje(Sweden)";
-            }else if (lc3de.contains("YS3")) {
+            }else if (lc3d.contains("YS3")) {
                 VIN_list = "Saab(Sweden)";
-            }else if (lc3de.contains("YS4")) {
+            }else if (lc3d.contains("YS4")) {
                 VIN_list = "Scania, Katrineholm(Sweden)";
-            }else if (lc3de.contains("YTN")) {
+            }else if (lc3d.contains("YTN")) {
                 VIN_list = "Saab NEVS(Sweden)";
-            }else if (lc3de.contains("YV1")) {
+            }else if (lc3d.contains("YV1")) {
                 VIN_list = "Volvo Cars(Sweden)";
-            }else if (lc3de.contains("YV2")) {
+            }else if (lc3d.contains("YV2")) {
                 VIN_list = "Volvo Trucks(Sweden)";
-            }else if (lc3de.contains("YV3")) {
+            }else if (lc3d.contains("YV3")) {
                 VIN_list = "Volvo Buses(Sweden)";
 
 
-            }else if (lc3de.contains("ZA9")) {
+            }else if (lc3d.contains("ZA9")) {
                 VIN_list = "Bugatti(Italy)";
-            }else if (lc3de.contains("ZAM")) {
+            }else if (lc3d.contains("ZAM")) {
                 VIN_list = "Maserati(Italy)";
-            }else if (lc3de.contains("ZAR")) {
+            }else if (lc3d.contains("ZAR")) {
                 VIN_list = "Alfa Romeo(Italy)";
-            }else if (lc3de.contains("ZCF")) {
+            }else if (lc3d.contains("ZCF")) {
                 VIN_list = "Iveco(Italy)";
-            }else if (lc3de.contains("ZFA")) {
+            }else if (lc3d.contains("ZFA")) {
                 VIN_list = "Fiat Automobiles(Italy)";
-            }else if (lc3de.contains("ZFF")) {
+            }else if (lc3d.contains("ZFF")) {
                 VIN_list = "Ferrari(Italy)";
-            }else if (lc3de.contains("ZGA")) {
+            }else if (lc3d.contains("ZGA")) {
                 VIN_list = "IvecoBus(Italy)";
-            }else if (lc3de.contains("ZHW")) {
+            }else if (lc3d.contains("ZHW")) {
                 VIN_list = "Lamborghini(Italy)";
-            }else if (lc3de.contains("ZLA")) {
+            }else if (lc3d.contains("ZLA")) {
                 VIN_list = "Lancia(Italy)";
 
 
@@ -354,17 +352,17 @@ public class OBD_VIN {
                 VIN_list = "Ford(United States)";
             }else if (lc2d.contains("1G")) {
                 VIN_list = "General Motors(United States)";
-            }else if (lc3de.contains("1G1")) {
+            }else if (lc3d.contains("1G1")) {
                 VIN_list = "Chevrolet(United States)";
-            }else if (lc3de.contains("1G3")) {
+            }else if (lc3d.contains("1G3")) {
                 VIN_list = "Oldsmobile(United States)";
-            }else if (lc3de.contains("1G9")) {
+            }else if (lc3d.contains("1G9")) {
                 VIN_list = "Google(United States)";
-            }else if (lc3de.contains("1GC")) {
+            }else if (lc3d.contains("1GC")) {
                 VIN_list = "Chevrolet(United States)";
-            }else if (lc3de.contains("1GM")) {
+            }else if (lc3d.contains("1GM")) {
                 VIN_list = "Pontiac(United States)";
-            }else if (lc3de.contains("1HG")) {
+            }else if (lc3d.contains("1HG")) {
                 VIN_list = "Honda(United States)";
             }else if (lc2d.contains("1J")) {
                 VIN_list = "Jeep(United States)";
@@ -374,38 +372,38 @@ public class OBD_VIN {
                 VIN_list = "Mercury(United States)";
             }else if (lc2d.contains("1N")) {
                 VIN_list = "Nissan(United States)";
-            }else if (lc3de.contains("1VW")) {
+            }else if (lc3d.contains("1VW")) {
                 VIN_list = "Volkswagen(United States)";
-            }else if (lc3de.contains("1YV")) {
+            }else if (lc3d.contains("1YV")) {
                 VIN_list = "Mazda(United States)";
 
 
-            }else if (lc3de.contains("2DG")) {
+            }else if (lc3d.contains("2DG")) {
                 VIN_list = "Ontario Drive & Gear(Canada)";
             }else if (lc2d.contains("2F")) {
                 // Exact matching treats the lowercase x in this pattern as the literal character
                 // x. Since the input is compared case-sensitively, it does not stand for any
                 // character.
                 VIN_list = "Ford(Canada)";
-            }else if (lc3de.contains("2Gx")) {
+            }else if (lc3d.contains("2Gx")) {
                 VIN_list = "General Motors(Canada)";
-            }else if (lc3de.contains("2G1")) {
+            }else if (lc3d.contains("2G1")) {
                 VIN_list = "Chevrolet(Canada)";
-            }else if (lc3de.contains("2G2")) {
+            }else if (lc3d.contains("2G2")) {
                 VIN_list = "Pontiac(Canada)";
-            }else if (lc3de.contains("2G9")) {
+            }else if (lc3d.contains("2G9")) {
                 VIN_list = "Gnome Homes(Canada)";
-            }else if (lc3de.contains("2HG")) {
+            }else if (lc3d.contains("2HG")) {
                 VIN_list = "Honda(Canada)";
-            }else if (lc3de.contains("2HH")) {
+            }else if (lc3d.contains("2HH")) {
                 VIN_list = "Acura(Canada)";
-            }else if (lc3de.contains("2HJ")) {
+            }else if (lc3d.contains("2HJ")) {
                 VIN_list = "Honda(Canada)";
-            }else if (lc3de.contains("2HK")) {
+            }else if (lc3d.contains("2HK")) {
                 VIN_list = "Honda(Canada)";
-            }else if (lc3de.contains("2HM")) {
+            }else if (lc3d.contains("2HM")) {
                 VIN_list = "Hyundai(Canada)";
-            }else if (lc3de.contains("2L9")) {
+            }else if (lc3d.contains("2L9")) {
                 VIN_list = "Les Contenants Durabac(Canada)";
             }else if (lc2d.contains("2M")) {
                 VIN_list = "Mercury(Canada)";
@@ -417,15 +415,15 @@ public class OBD_VIN {
                 VIN_list = "Ford(Mexico)";
             }else if (lc2d.contains("3G")) {
                 VIN_list = "General Motors(Mexico)";
-            }else if (lc3de.contains("3HG")) {
+            }else if (lc3d.contains("3HG")) {
                 VIN_list = "Honda(Mexico)";
-            }else if (lc3de.contains("3HM")) {
+            }else if (lc3d.contains("3HM")) {
                 VIN_list = "Honda(Mexico)";
-            }else if (lc3de.contains("3KP")) {
+            }else if (lc3d.contains("3KP")) {
                 VIN_list = "Kia(Mexico)";
             }else if (lc2d.contains("3N")) {
                 VIN_list = "Nissan(Mexico)";
-            }else if (lc3de.contains("3VW")) {
+            }else if (lc3d.contains("3VW")) {
                 VIN_list = "Volkswagen(Mexico)";
 
 
@@ -435,29 +433,29 @@ public class OBD_VIN {
                 VIN_list = "Mercedes-Benz(United States)";
             }else if (lc2d.contains("4M")) {
                 VIN_list = "Mercury(United States)";
-            }else if (lc3de.contains("4S3")) {
+            }else if (lc3d.contains("4S3")) {
                 VIN_list = "Subaru(United States)";
-            }else if (lc3de.contains("4S4")) {
+            }else if (lc3d.contains("4S4")) {
                 VIN_list = "Subaru(United States)";
-            }else if (lc3de.contains("4S6")) {
+            }else if (lc3d.contains("4S6")) {
                 VIN_list = "Honda(United States)";
             }else if (lc2d.contains("4T")) {
                 VIN_list = "Toyota(United States)";
-            }else if (lc3de.contains("4US")) {
+            }else if (lc3d.contains("4US")) {
                 VIN_list = "BMW(United States)";
 
 
-            }else if (lc3de.contains("5FN")) {
+            }else if (lc3d.contains("5FN")) {
                 VIN_list = "Honda(United States)";
-            }else if (lc3de.contains("5J6")) {
+            }else if (lc3d.contains("5J6")) {
                 VIN_list = "Honda(United States)";
             }else if (lc2d.contains("5L")) {
                 VIN_list = "Lincoln(United States)";
-            }else if (lc3de.contains("5N1")) {
+            }else if (lc3d.contains("5N1")) {
                 VIN_list = "Nissan(United States)";
-            }else if (lc3de.contains("5NM")) {
+            }else if (lc3d.contains("5NM")) {
                 VIN_list = "Hyundai(United States)";
-            }else if (lc3de.contains("5NP")) {
+            }else if (lc3d.contains("5NP")) {
                 VIN_list = "Hyundai(United States)";
             }else if (lc2d.contains("5T")) {
                 VIN_list = "Toyota(United States)";
@@ -465,7 +463,7 @@ public class OBD_VIN {
                 VIN_list = "BMW(United States)";
             }else if (lc2d.contains("5X")) {
                 VIN_list = "Hyundai/Kia(United States)";
-            }else if (lc3de.contains("5YJ")) {
+            }else if (lc3d.contains("5YJ")) {
                 VIN_list = "Tesla(United States)";
             }else if (lc2d.contains("55")) {
                 VIN_list = "Mercedes-Benz(United States)";
@@ -475,117 +473,117 @@ public class OBD_VIN {
                 VIN_list = "Ford(Australia)";
             }else if (lc2d.contains("6G")) {
                 VIN_list = "General Motors(Australia)";
-            }else if (lc3de.contains("6G1")) {
+            }else if (lc3d.contains("6G1")) {
                 VIN_list = "Chevrolet(Australia)";
-            }else if (lc3de.contains("6G2")) {
+            }else if (lc3d.contains("6G2")) {
                 VIN_list = "Pontiac(Australia)";
             }else if (lc2d.contains("6H")) {
                 VIN_list = "Holden(Australia)";
-            }else if (lc3de.contains("6MM")) {
+            }else if (lc3d.contains("6MM")) {
                 VIN_list = "Mitsubishi(Australia)";
-            }else if (lc3de.contains("6T1")) {
+            }else if (lc3d.contains("6T1")) {
                 VIN_list = "Toyota(Australia)";
 
 
-            }else if (lc3de.contains("7A1")) {
+            }else if (lc3d.contains("7A1")) {
                 VIN_list = "Mitsubishi(New Zealand)";
-            }else if (lc3de.contains("7A3")) {
+            }else if (lc3d.contains("7A3")) {
                 VIN_list = "Honda(New Zealand)";
-            }else if (lc3de.contains("7A4")) {
+            }else if (lc3d.contains("7A4")) {
                 VIN_list = "Toyota(New Zealand)";
-            }else if (lc3de.contains("7A5")) {
+            }else if (lc3d.contains("7A5")) {
                 VIN_list = "Ford(New Zealand)";
-            }else if (lc3de.contains("7A8")) {
+            }else if (lc3d.contains("7A8")) {
                 VIN_list = "NZ Transport Agency (pre-2009)(New Zealand)";
-            }else if (lc3de.contains("7AT")) {
+            }else if (lc3d.contains("7AT")) {
                 VIN_list = "NZ Transport Agency (post-2009)(New Zealand)";
 
 
-            }else if (lc3de.contains("8AP")) {
+            }else if (lc3d.contains("8AP")) {
                 VIN_list = "Fiat(Argentina)";
-            }else if (lc3de.contains("8AF")) {
+            }else if (lc3d.contains("8AF")) {
                 VIN_list = "Ford(Argentina)";
-            }else if (lc3de.contains("8AG")) {
+            }else if (lc3d.contains("8AG")) {
                 VIN_list = "General Motors(Argentina)";
-            }else if (lc3de.contains("8AW")) {
+            }else if (lc3d.contains("8AW")) {
                 VIN_list = "Volkswagen(Argentina)";
-            }else if (lc3de.contains("8AJ")) {
+            }else if (lc3d.contains("8AJ")) {
                 VIN_list = "Toyota(Argentina)";
-            }else if (lc3de.contains("8A1")) {
+            }else if (lc3d.contains("8A1")) {
                 VIN_list = "Renault(Argentina)";
-            }else if (lc3de.contains("8AC")) {
+            }else if (lc3d.contains("8AC")) {
                 VIN_list = "Mercedes-Benz(Argentina)";
-            }else if (lc3de.contains("8BC")) {
+            }else if (lc3d.contains("8BC")) {
                 VIN_list = "Citroën(Argentina)";
-            }else if (lc3de.contains("8AD")) {
+            }else if (lc3d.contains("8AD")) {
                 VIN_list = "Peugeot(Argentina)";
-            }else if (lc3de.contains("8C3")) {
+            }else if (lc3d.contains("8C3")) {
                 VIN_list = "Honda(Argentina)";
-            }else if (lc3de.contains("8AT")) {
+            }else if (lc3d.contains("8AT")) {
                 VIN_list = "Iveco(Argentina)";
 
 
-            }else if (lc3de.contains("9BD")) {
+            }else if (lc3d.contains("9BD")) {
                 VIN_list = "Fiat Automóveis(Brazil)";
-            }else if (lc3de.contains("9BG")) {
+            }else if (lc3d.contains("9BG")) {
                 VIN_list = "General Motors(Brazil)";
-            }else if (lc3de.contains("9BW")) {
+            }else if (lc3d.contains("9BW")) {
                 VIN_list = "Volkswagen(Brazil)";
-            }else if (lc3de.contains("9BF")) {
+            }else if (lc3d.contains("9BF")) {
                 VIN_list = "Ford(Brazil)";
-            }else if (lc3de.contains("93H")) {
+            }else if (lc3d.contains("93H")) {
                 VIN_list = "Honda(Brazil)";
-            }else if (lc3de.contains("9BR")) {
+            }else if (lc3d.contains("9BR")) {
                 VIN_list = "Toyota(Brazil)";
-            }else if (lc3de.contains("936")) {
+            }else if (lc3d.contains("936")) {
                 VIN_list = "Peugeot(Brazil)";
-            }else if (lc3de.contains("935")) {
+            }else if (lc3d.contains("935")) {
                 VIN_list = "Citroën(Brazil)";
-            }else if (lc3de.contains("93Y")) {
+            }else if (lc3d.contains("93Y")) {
                 VIN_list = "Renault(Brazil)";
-            }else if (lc3de.contains("93X")) {
+            }else if (lc3d.contains("93X")) {
                 VIN_list = "Souza Ramos - Mitsubishi / Suzuki(Brazil)";
-            }else if (lc3de.contains("9BH")) {
+            }else if (lc3d.contains("9BH")) {
                 VIN_list = "Hyundai Motor Company / Hyundai(Brazil)";
-            }else if (lc3de.contains("95P")) {
+            }else if (lc3d.contains("95P")) {
                 VIN_list = "CAOA / Hyundai(Brazil)";
-            }else if (lc3de.contains("94D")) {
+            }else if (lc3d.contains("94D")) {
                 VIN_list = "Nissan(Brazil)";
-            }else if (lc3de.contains("98R")) {
+            }else if (lc3d.contains("98R")) {
                 VIN_list = "Chery(Brazil)";
-            }else if (lc3de.contains("988")) {
+            }else if (lc3d.contains("988")) {
                 VIN_list = "Jeep(Brazil)";
-            }else if (lc3de.contains("98M")) {
+            }else if (lc3d.contains("98M")) {
                 VIN_list = "BMW(Brazil)";
-            }else if (lc3de.contains("9BM")) {
+            }else if (lc3d.contains("9BM")) {
                 VIN_list = "Mercedes-Benz(Brazil)";
-            }else if (lc3de.contains("99A")) {
+            }else if (lc3d.contains("99A")) {
                 VIN_list = "Audi(Brazil)";
-            }else if (lc3de.contains("99J")) {
+            }else if (lc3d.contains("99J")) {
                 VIN_list = "JLR Jaguar Land Rover(Brazil)";
-            }else if (lc3de.contains("9C2")) {
+            }else if (lc3d.contains("9C2")) {
                 VIN_list = "Honda Motorcycles(Brazil)";
-            }else if (lc3de.contains("9C6")) {
+            }else if (lc3d.contains("9C6")) {
                 VIN_list = "Yamaha(Brazil)";
-            }else if (lc3de.contains("9CD")) {
+            }else if (lc3d.contains("9CD")) {
                 VIN_list = "Suzuki Motorcycles(Brazil)";
-            }else if (lc3de.contains("93W")) {
+            }else if (lc3d.contains("93W")) {
                 VIN_list = "Fiat Professional(Brazil)";
-            }else if (lc3de.contains("93Z")) {
+            }else if (lc3d.contains("93Z")) {
                 VIN_list = "Iveco(Brazil)";
-            }else if (lc3de.contains("953")) {
+            }else if (lc3d.contains("953")) {
                 VIN_list = "VW Trucks / MAN(Brazil)";
-            }else if (lc3de.contains("9BS")) {
+            }else if (lc3d.contains("9BS")) {
                 VIN_list = "Scania(Brazil)";
-            }else if (lc3de.contains("9BV")) {
+            }else if (lc3d.contains("9BV")) {
                 VIN_list = "Volvo Trucks(Brazil)";
 
 
-            }else if (lc3de.contains("9UJ")) {
+            }else if (lc3d.contains("9UJ")) {
                 VIN_list = "Chery(Uruguay)";
-            }else if (lc3de.contains("9UK")) {
+            }else if (lc3d.contains("9UK")) {
                 VIN_list = "Lifan(Uruguay)";
-            }else if (lc3de.contains("9UW")) {
+            }else if (lc3d.contains("9UW")) {
                 VIN_list = "Kia(Uruguay)";
             }
         }
