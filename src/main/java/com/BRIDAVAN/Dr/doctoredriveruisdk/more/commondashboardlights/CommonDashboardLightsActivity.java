@@ -206,8 +206,8 @@ public class CommonDashboardLightsActivity extends BasicActivity {
             double margin=2;
             int deviceWidth=CommonDashboardLightsActivity.this.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
             int deviceHeight=CommonDashboardLightsActivity.this.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-            int width= (int) (deviceWidth/4)-(int)margin;
-            int height=(int)(deviceHeight/3)-(int)margin;
+            int width= (deviceWidth/4)-(int)margin;
+            int height=(deviceHeight/3)-(int)margin;
             layoutParams.width=width;
             layoutParams.height=height;
             linearLayout_.setLayoutParams(layoutParams);

@@ -40,7 +40,7 @@ public class OBD_MilStatus {
         String result;
         // Locale.US keeps '.' as the decimal separator, so parseDouble can read the result back.
         DecimalFormat decimalFormat=new DecimalFormat("##.00", DecimalFormatSymbols.getInstance(Locale.US));
-        result=decimalFormat.format((double)value * 0.621371192);
+        result=decimalFormat.format(value * 0.621371192);
         // Parsing the text back normalises the format. For 0 km, ".00" becomes "0.0".
         result=String.valueOf(Double.parseDouble(result));
 
