@@ -89,7 +89,7 @@ public class MainToolMenuActivity extends ToolMenuActivity {
                     if (!ToolMenuActivity.mBluetoothAdapter.isEnabled()) {
                         Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                         // The enable request comes back to this activity with request code 3.
-                        startActivityForResult(enableIntent, 3);
+                        startActivityForResult(enableIntent, REQUEST_ENABLE_BT);
 
                     } else {
                         // The shared BluetoothService is created once, with mContext and mHandler,

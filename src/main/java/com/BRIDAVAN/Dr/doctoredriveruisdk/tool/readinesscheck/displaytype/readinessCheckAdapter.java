@@ -59,7 +59,7 @@ public class readinessCheckAdapter extends BaseItemDraggableAdapter<readinessChe
                     return getData().get(position).getSpanSize();
                 }else{
                     readinessCheckItem it = getData().get(position);
-                    if(it.getItemType() == 1 || it.getItemType() == 2){
+                    if(it.getItemType() == readinessCheckItem.ITEM_TYPE_GAUGE1 || it.getItemType() == readinessCheckItem.ITEM_TYPE_GAUGE2){
                         return getData().get(position).getSpanSize();
                     }
                     return getData().get(position).getSpanSize()-1;
