@@ -316,7 +316,7 @@ public class CommonDashboardLightsActivity extends BasicActivity {
                 String title=DashboardLights.dashboardLightsTitle(key);
                 String content=DashboardLights.dashboardLightsContent(key);
                 int id=DashboardLights.dashboardLightsImg(key);
-                new SweetAlertDialog(CommonDashboardLightsActivity.this, 4).setTitleText(title)
+                new SweetAlertDialog(CommonDashboardLightsActivity.this, SweetAlertDialog.CUSTOM_IMAGE_TYPE).setTitleText(title)
                         .setContentText(content).setCustomImage(id).showConfirmButton(true).show();
             }
         });

@@ -171,7 +171,7 @@ public class UpdateSensorActivity extends BasicActivity {
 
     public void doDiscovery() {
 
-        mpDialog = new SweetAlertDialog(this, 5);
+        mpDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
 
         mpDialog.setTitleText(getString(R.string.UpdateSensorActivity_setTitle));
 
@@ -235,6 +235,6 @@ public class UpdateSensorActivity extends BasicActivity {
         // content text.
         String[] titles = ToolMenuActivity.connectionFailed_dialog_text();
 
-        new SweetAlertDialog(this, 3).setTitleText(titles[0]).setContentText(titles[1] + " " +titles[2] + " " + titles[3]).show();
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText(titles[0]).setContentText(titles[1] + " " +titles[2] + " " + titles[3]).show();
     }
 }
