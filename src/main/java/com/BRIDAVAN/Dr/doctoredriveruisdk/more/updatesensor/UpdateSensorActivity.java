@@ -233,8 +233,8 @@ public class UpdateSensorActivity extends BasicActivity {
 
         // At least four entries are needed; indexes 1 to 3 are joined with single spaces into the
         // content text.
-        String[] titles = ToolMenuActivity.connectionFailed_dialog_text();
+        String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
 
-        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText(titles[0]).setContentText(titles[1] + " " +titles[2] + " " + titles[3]).show();
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText(connectionFailedDialogText[0]).setContentText(connectionFailedDialogText[1] + " " +connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]).show();
     }
 }

@@ -251,11 +251,11 @@ public class MainFreezeFrameActivity extends FreezeFrameActivity {
                     // The connection-failed text is an array. Element 0 is the dialog title, and
                     // elements 1 to 3 are joined with spaces into the message, so it needs at
                     // least four entries.
-                    String[] dialog = ToolMenuActivity.connectionFailed_dialog_text();
+                    String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
                     // The warning is built on FreezeFrameActivity.mContext, not on this activity.
                     SweetAlertDialog pDialog = new SweetAlertDialog(FreezeFrameActivity.mContext, SweetAlertDialog.WARNING_TYPE);
-                    pDialog.setTitleText(dialog[0])
-                            .setContentText(dialog[1] + " " + dialog[2] + " " + dialog[3])
+                    pDialog.setTitleText(connectionFailedDialogText[0])
+                            .setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
                             .show();
                 }
             }

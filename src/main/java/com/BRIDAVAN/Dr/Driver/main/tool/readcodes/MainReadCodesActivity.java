@@ -321,12 +321,12 @@ public class MainReadCodesActivity extends ReadCodesActivity{
                             })
                             .show();
                 }else{
-                    final String[] mstr = connectionFailed_dialog_text();
+                    final String[] connectionFailedDialogText = connectionFailed_dialog_text();
                     final SweetAlertDialog pDialog = new SweetAlertDialog(ReadCodesActivity.mContext, SweetAlertDialog.WARNING_TYPE);
                     // connectionFailed_dialog_text() must return at least four entries, because
                     // indexes 0 to 3 are read.
-                    pDialog.setTitleText(mstr[0])
-                            .setContentText(mstr[1] + " " + mstr[2] + " " + mstr[3])
+                    pDialog.setTitleText(connectionFailedDialogText[0])
+                            .setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
                             .show();
                 }
             }

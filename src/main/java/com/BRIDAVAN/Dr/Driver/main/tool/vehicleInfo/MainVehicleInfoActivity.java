@@ -331,11 +331,11 @@ public class MainVehicleInfoActivity extends VehicleInfoActivity {
 	    	        }).show();
 				} else {
 					// Indexes 0 to 3 are read, so the array needs at least four entries.
-					String[] msg = ToolMenuActivity.connectionFailed_dialog_text();
+					String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
 	    			SweetAlertDialog pd = new SweetAlertDialog(MainVehicleInfoActivity.this,
 	    					SweetAlertDialog.WARNING_TYPE);
-	    			pd.setTitleText(msg[0]);
-	    			pd.setContentText(msg[1] +" "+ msg[2]+ " "+msg[3]);
+	    			pd.setTitleText(connectionFailedDialogText[0]);
+	    			pd.setContentText(connectionFailedDialogText[1] +" "+ connectionFailedDialogText[2]+ " "+connectionFailedDialogText[3]);
 	    			pd.show();
 				}
 			}
