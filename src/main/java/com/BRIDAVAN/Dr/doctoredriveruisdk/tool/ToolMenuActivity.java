@@ -41,6 +41,7 @@ import com.BRIDAVAN.Dr.doctoredriveruisdk.R;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.eco.maps.MapsActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.SystemExit.SysApplication;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetooth.BluetoothService;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetooth.Constants;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.bluetooth.DeviceListActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Live;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.utils.obd.OBD_Service;
@@ -168,9 +169,9 @@ public class ToolMenuActivity extends BasicActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: // state change
+                case Constants.MESSAGE_STATE_CHANGE: // state change
                     switch (msg.arg1) {
-                        case 3: // connected
+                        case BluetoothService.STATE_CONNECTED: // connected
                             errorSendBTlog += errorSendBTlog_text("BT_connected");
                             mTitle.setText(R.string.title_connected_to);
                             mTitle.append(mConnectedDeviceName);
@@ -185,26 +186,26 @@ public class ToolMenuActivity extends BasicActivity {
                                 mpDialog.cancel();
                             }
                             break;
-                        case 2: // connecting
+                        case BluetoothService.STATE_CONNECTING: // connecting
                             mTitle.setText(R.string.title_connecting);
                             bluetoothBtnImg.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.bluetooth000));
                             break;
-                        case 1: // listen
-                        case 0: // none
+                        case BluetoothService.STATE_LISTEN: // listen
+                        case BluetoothService.STATE_NONE: // none
                             errorSendBTlog += errorSendBTlog_text("BT_not_connected");
                             mTitle.setText(R.string.title_not_connected);
                             bluetoothBtnImg.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.bluetooth000));
                             break;
                     }
                     break;
-                case 3: // write
+                case Constants.MESSAGE_WRITE: // write
                     byte[] writeBuf = (byte[]) msg.obj;
                     break;
-                case 2: // read
+                case Constants.MESSAGE_READ: // read
                     String readMessage = (String) msg.obj;
                     OBD_Service.obd_service_String(readMessage);
                     break;
-                case 4: // device name
+                case Constants.MESSAGE_DEVICE_NAME: // device name
                     mConnectedDeviceName = msg.getData().getString("device_list_name");
                     break;
             }
@@ -623,7 +624,7 @@ public class ToolMenuActivity extends BasicActivity {
         if (mChatService != null) {
             // Only if the state is none, do we know that we haven't
             // started already
-            if (mChatService.getState() == 0) {
+            if (mChatService.getState() == BluetoothService.STATE_NONE) {
                 // Start the Bluetooth chat services(啟動藍牙服务)
                 mChatService.start();
             }
@@ -731,7 +732,7 @@ public class ToolMenuActivity extends BasicActivity {
      */
     public static void sendMessage(String message) {
         // Check that we're actually connected before trying anything
-        if (mChatService.getState() != 3) {
+        if (mChatService.getState() != BluetoothService.STATE_CONNECTED) {
             return;
         }
         // Check that there's actually something to send
