@@ -243,10 +243,10 @@ public class FreezeFrameActivity extends BasicActivity {
             }
 
         } else {
-            // Not connected: shows the four-part connection message in a type 3 dialog instead of
+            // Not connected: shows the four-part connection message in a warning dialog instead of
             // scanning.
             String[] errorTxt = ToolMenuActivity.connectionFailed_dialog_text();
-            SweetAlertDialog errorDia = new SweetAlertDialog(mContext, 3);
+            SweetAlertDialog errorDia = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE);
             errorDia.setTitleText(errorTxt[0]);
             errorDia.setContentText(errorTxt[1] + " " + errorTxt[2] + " " + errorTxt[3]);
             errorDia.show();
