@@ -296,10 +296,10 @@ public class DisplayTypeGauge1View extends LiveDisplayType {
                 // "45.7", 123.6 shows "124". Whole values drop the decimals, so 12.0 shows "12".
                 String displayValueString;
                 if(valueFloat<=-100){
-                    displayValueString= String.valueOf((int)Math.round(valueFloat));
+                    displayValueString= String.valueOf(Math.round(valueFloat));
                 }else if(valueFloat <=-10){
                     if( (valueFloat - Math.round(valueFloat)) ==0){
-                        displayValueString=String.valueOf((int)Math.round(valueFloat));
+                        displayValueString=String.valueOf(Math.round(valueFloat));
                     }else{
                         // String.format uses the default locale, so some locales show a comma as
                         // the decimal separator.
@@ -307,26 +307,26 @@ public class DisplayTypeGauge1View extends LiveDisplayType {
                     }
                 }else if(valueFloat <0){
                     if( (valueFloat - Math.round(valueFloat)) ==0){
-                        displayValueString=String.valueOf((int)Math.round(valueFloat));
+                        displayValueString=String.valueOf(Math.round(valueFloat));
                     }else{
                         displayValueString= String.format("%.2f", valueFloat);
                     }
                 }else if(valueFloat ==0){
-                    displayValueString=String.valueOf((int)Math.round(valueFloat));
+                    displayValueString=String.valueOf(Math.round(valueFloat));
                 }else if(valueFloat <10){
                     if( (valueFloat - Math.round(valueFloat)) ==0){
-                        displayValueString=String.valueOf((int)Math.round(valueFloat));
+                        displayValueString=String.valueOf(Math.round(valueFloat));
                     }else{
                         displayValueString= String.format("%.2f", valueFloat);
                     }
                 }else if(valueFloat <100){
                     if( (valueFloat - Math.round(valueFloat)) ==0){
-                        displayValueString=String.valueOf((int)Math.round(valueFloat));
+                        displayValueString=String.valueOf(Math.round(valueFloat));
                     }else{
                         displayValueString= String.format("%.1f", valueFloat);
                     }
                 }else{
-                    displayValueString=String.valueOf((int)Math.round(valueFloat));
+                    displayValueString=String.valueOf(Math.round(valueFloat));
                 }
 
 

@@ -102,8 +102,8 @@ public class ModeSixItemCheckBoxView extends ModeSixItemView implements View.OnC
         this.setLayoutParams(layoutParams);
 
         //設定邊距、行高參數
-        margin = (int) Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getContext().getResources().getDisplayMetrics()));
-        padding_top = (int) Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 17, getContext().getResources().getDisplayMetrics()));
+        margin = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getContext().getResources().getDisplayMetrics()));
+        padding_top = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 17, getContext().getResources().getDisplayMetrics()));
 
         // 每列排版~~~~~
         itemLayout = new LinearLayout(getContext());
@@ -165,7 +165,7 @@ public class ModeSixItemCheckBoxView extends ModeSixItemView implements View.OnC
 
         //底部底線
         bottomLine = new LinearLayout(getContext());
-        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getContext().getResources().getDisplayMetrics())))); // 每行底線高度
+        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getContext().getResources().getDisplayMetrics()))); // 每行底線高度
         bottomLine.setLayoutParams(layoutParams);
         bottomLine.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_33FFFFFF)); // 底線顏色
 
@@ -257,8 +257,8 @@ public class ModeSixItemCheckBoxView extends ModeSixItemView implements View.OnC
                         } else {
                             LinearLayout tipViewTopLayout =  t.findViewById(R.id.topLayout);
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tipViewTopLayout.getLayoutParams();
-                            int padding_right = (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, getContext().getResources().getDisplayMetrics())));
-                            layoutParams.setMargins(0, (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()))), padding_right, 0);
+                            int padding_right = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, getContext().getResources().getDisplayMetrics()));
+                            layoutParams.setMargins(0, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics())), padding_right, 0);
                             tipViewTopLayout.setLayoutParams(layoutParams);
                             t.setBackgroundResource(R.mipmap.tool_img_frame_down);
 
