@@ -313,10 +313,10 @@ public class LiveActivity extends LiveBasicActivity {
                 }
             }
         } else {//connect to vehicle now
-            String[] connectionString = ToolMenuActivity.connectionFailed_dialog_text();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(connectionString[0])
-                    .setContentText(connectionString[1] + " " + connectionString[2] + " " + connectionString[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
                     .show();
         }
     }

@@ -167,11 +167,11 @@ public class MapsActivity extends BasicActivity
         // loop started.
         if(!ToolMenuActivity.mTitle.getText().toString().contains(ToolMenuActivity.mContext.getString(R.string.title_connected_to)) || !(ToolMenuActivity.frisrTimeConnect==1)) //not connected show link
         {
-            String [] strs = ToolMenuActivity.connectionFailed_dialog_text();
+            String [] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             new SweetAlertDialog(mContext,
                     SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(strs[0])
-                    .setContentText(strs[1]+" "+strs[2]+" "+strs[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1]+" "+connectionFailedDialogText[2]+" "+connectionFailedDialogText[3])
                     .show();
 
         }

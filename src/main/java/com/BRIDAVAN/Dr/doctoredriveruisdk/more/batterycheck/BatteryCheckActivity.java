@@ -147,10 +147,10 @@ public class BatteryCheckActivity extends BasicActivity {
         else
         {
             // Indexes 0 to 3 are read, so the returned array must hold at least four strings.
-            String[] textStr = ToolMenuActivity.connectionFailed_dialog_text();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(textStr[0])
-                    .setContentText(textStr[1] + " " +textStr[2] + " " + textStr[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1] + " " +connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
                     .show();
         }
     }

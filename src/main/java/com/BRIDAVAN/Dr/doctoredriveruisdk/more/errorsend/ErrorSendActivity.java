@@ -667,10 +667,10 @@ public class ErrorSendActivity extends BasicActivity {
                 }
             }
         }else{
-            String serText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
+            String connectionFailedDialogText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(serText[0])
-                    .setContentText(serText[1]+" "+serText[2]+" "+serText[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1]+" "+connectionFailedDialogText[2]+" "+connectionFailedDialogText[3])
                     .show();
         }
     }
@@ -850,10 +850,10 @@ public class ErrorSendActivity extends BasicActivity {
                 }
             }
         }else{
-            String serText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
+            String connectionFailedDialogText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(serText[0])
-                    .setContentText(serText[1]+" "+serText[2]+" "+serText[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1]+" "+connectionFailedDialogText[2]+" "+connectionFailedDialogText[3])
                     .show();
         }
     }
@@ -888,10 +888,10 @@ public class ErrorSendActivity extends BasicActivity {
                 }
             }
         }else{
-            String serText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
+            String connectionFailedDialogText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(serText[0])
-                    .setContentText(serText[1]+" "+serText[2]+" "+serText[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1]+" "+connectionFailedDialogText[2]+" "+connectionFailedDialogText[3])
                     .show();
         }
     }
@@ -1017,10 +1017,10 @@ public class ErrorSendActivity extends BasicActivity {
                 }
             }
         } else {
-            String serText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
+            String connectionFailedDialogText[] = ToolMenuActivity.connectionFailed_dialog_text();//[title, content1,content2,content3]
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(serText[0])
-                    .setContentText(serText[1] + " " + serText[2] + " " + serText[3])
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
                     .show();
         }
     }

@@ -165,10 +165,10 @@ public class FuelEconomyActivity extends BasicActivity {
                 ToolMenuActivity.Live_01 = 1;
             }
         } else {
-            String[] string = ToolMenuActivity.connectionFailed_dialog_text();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             SweetAlertDialog errorDialog_connection = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE);
             // Needs at least four strings from connectionFailed_dialog_text.
-            errorDialog_connection.setTitleText(string[0]).setContentText(string[1] + " " + string[2] + " " + string[3]).show();
+            errorDialog_connection.setTitleText(connectionFailedDialogText[0]).setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]).show();
         }
     }
     

@@ -178,10 +178,10 @@ public class ModeSixActivity extends BasicActivity {
                 }, 1000);
             }
         } else {
-            String[] message = ToolMenuActivity.connectionFailed_dialog_text();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-                    .setTitleText(message[0])
-                    .setContentText(message[1] + " " + message[2] + " " + message[3]).show();
+                    .setTitleText(connectionFailedDialogText[0])
+                    .setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]).show();
         }
     }
 

@@ -231,10 +231,10 @@ public class ReadinessCheckActivity extends BasicActivity {
         // The scan starts only when the tool menu title shows the connected text and
         // frisrTimeConnect is 1. Otherwise a warning is shown and nothing is sent.
         if (!ToolMenuActivity.mTitle.getText().toString().contains(ToolMenuActivity.mContext.getString(R.string.title_connected_to)) || ToolMenuActivity.frisrTimeConnect != 1) {
-            String[] Failed = ToolMenuActivity.connectionFailed_dialog_text();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
             SweetAlertDialog mTDialog = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE);
-            mTDialog.setTitleText(Failed[0]).
-                    setContentText(Failed[1] + " " + Failed[2] + " " + Failed[3]);
+            mTDialog.setTitleText(connectionFailedDialogText[0]).
+                    setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]);
             mTDialog.show();
         } else {
             // If Bluetooth is off, no scan starts and no dialog is shown.
@@ -453,10 +453,10 @@ public class ReadinessCheckActivity extends BasicActivity {
                         }
                     } else {
                         ACCoffStatus = 1;
-                        String[] Failed = ToolMenuActivity.connectionFailed_dialog_text();
+                        String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
                         SweetAlertDialog mTDialog3 = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE);
-                        mTDialog3.setTitleText(Failed[0]).
-                                setContentText(Failed[1] + " " + Failed[2] + " " + Failed[3]);
+                        mTDialog3.setTitleText(connectionFailedDialogText[0]).
+                                setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]);
                         mTDialog3.show();
                     }
                 }

@@ -337,10 +337,10 @@ public class SmogCheckActivity extends BasicActivity {
 		} else {
 			// The first element is the title; elements 1 to 3 are joined with spaces as the
 			// content, so the array needs at least four entries.
-			String[] connectTitle = ToolMenuActivity.connectionFailed_dialog_text();
+			String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
 			new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
-					.setTitleText(connectTitle[0])
-					.setContentText(connectTitle[1] + " " + connectTitle[2] + " " + connectTitle[3])
+					.setTitleText(connectionFailedDialogText[0])
+					.setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3])
 					.show();
 		}
 	}

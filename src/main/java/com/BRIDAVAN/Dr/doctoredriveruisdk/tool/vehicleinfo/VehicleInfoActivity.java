@@ -196,8 +196,8 @@ public class VehicleInfoActivity extends BasicActivity {
                 }, 1400);
             }
         } else {
-            String[] get_string = ToolMenuActivity.connectionFailed_dialog_text();
-            new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText(get_string[0]).setContentText(get_string[1] + " " + get_string[2] + " " + get_string[3]).show();
+            String[] connectionFailedDialogText = ToolMenuActivity.connectionFailed_dialog_text();
+            new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE).setTitleText(connectionFailedDialogText[0]).setContentText(connectionFailedDialogText[1] + " " + connectionFailedDialogText[2] + " " + connectionFailedDialogText[3]).show();
             setString_VIN();
         }
         getScanEditText().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
