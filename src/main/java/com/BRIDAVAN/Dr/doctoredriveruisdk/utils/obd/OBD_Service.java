@@ -251,27 +251,27 @@ public class OBD_Service {
             // Every reply that reaches this method clears the error counter, even if it is
             // ignored.
             ToolMenuActivity.reError = 0;
-            String[] Sindex = rxString.split(",");
+            String[] replyFields = rxString.split(",");
 
             // Replies containing "OK" or "ELM327" are ignored.
             if (!rxString.contains("OK") && rxString.contains("ELM327") == false) {
                 // The first field holds "4100" but no protocol name is stored yet, so ATDP is
                 // sent; the next reply then carries the name.
-                if (Sindex[0].contains("4100") && ToolMenuActivity.String_Protocol.length() == 0) {
+                if (replyFields[0].contains("4100") && ToolMenuActivity.String_Protocol.length() == 0) {
                     ToolMenuActivity.sendMessage("ATDP");
                 } else if (!rxString.contains("QBD")) {
                     if (rxString.contains("ISO")) {
-                        for (int i = 0; i < Sindex.length; i++) {
-                            if (Sindex[i].contains("ISO")) {
-                                ToolMenuActivity.btatptl.setText(Sindex[i]);
-                                ToolMenuActivity.String_Protocol = Sindex[i];
+                        for (int i = 0; i < replyFields.length; i++) {
+                            if (replyFields[i].contains("ISO")) {
+                                ToolMenuActivity.btatptl.setText(replyFields[i]);
+                                ToolMenuActivity.String_Protocol = replyFields[i];
                             }
                         }
                     } else if (rxString.contains("SAE")) {
-                        for (int i = 0; i < Sindex.length; i++) {
-                            if (Sindex[i].contains("SAE")) {
-                                ToolMenuActivity.btatptl.setText(Sindex[i]);
-                                ToolMenuActivity.String_Protocol = Sindex[i];
+                        for (int i = 0; i < replyFields.length; i++) {
+                            if (replyFields[i].contains("SAE")) {
+                                ToolMenuActivity.btatptl.setText(replyFields[i]);
+                                ToolMenuActivity.String_Protocol = replyFields[i];
                             }
                         }
                     } else {
