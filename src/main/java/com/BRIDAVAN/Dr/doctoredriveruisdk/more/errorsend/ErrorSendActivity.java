@@ -713,14 +713,14 @@ public class ErrorSendActivity extends BasicActivity {
         // must be non-null with at least 32 entries; doNext ensures this beforehand. PID = cursor
         // + block * 32. For example, block 1 with cursor 5 gives 37, which is "25" in hex, and the
         // command is "0125". Block 0 with cursor 10 gives "0A", and the command is "010A".
-        String typP="";
+        String pidHex="";
         if(sendSupLevelMode01==0){//supSup_0
             // Entry 0 and entry 32 of a block are never read. PIDs run from 0x01 up to 0xFF, which
             // is block 7 with cursor 31.
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_0[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -728,8 +728,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==1){//supSup_1
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_1[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -738,8 +738,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==2) {//supSup_2
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_2[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -748,8 +748,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==3) {//supSup_3
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_3[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -758,8 +758,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==4) {//supSup_4
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_4[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -768,8 +768,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==5) {//supSup_5
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_5[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -778,8 +778,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==6) {//supSup_6
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_6[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -792,8 +792,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==7) {//supSup_7
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_7[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="01"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="01"+pidHex+",";
                 }
             }
             // The level is reset here so the next scan starts at block 0. split drops the trailing
@@ -900,12 +900,12 @@ public class ErrorSendActivity extends BasicActivity {
     public static void freezeLogUtils01(){
         // Same block scan as model01LogUtils02, but each command is "02" + PID + "00". For
         // example, block 0 with cursor 10 gives "020A00".
-        String typP="";
+        String pidHex="";
         if(sendSupLevelMode01==0){//supSup_0
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_0[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -913,8 +913,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==1){//supSup_1
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_1[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -923,8 +923,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==2) {//supSup_2
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_2[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -933,8 +933,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==3) {//supSup_3
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_3[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -943,8 +943,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==4) {//supSup_4
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_4[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -953,8 +953,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==5) {//supSup_5
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_5[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -963,8 +963,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==6) {//supSup_6
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_6[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01++;
@@ -977,8 +977,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==7) {//supSup_7
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_7[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="02"+typP+"00,";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="02"+pidHex+"00,";
                 }
             }
             sendSupLevelMode01=0;
@@ -1030,12 +1030,12 @@ public class ErrorSendActivity extends BasicActivity {
      * requires all eight blocks to be filled and sendStringMode01 to be cleared first.
      */
     public static void modeSixLogUtils01(){
-        String typP="";
+        String pidHex="";
         if(sendSupLevelMode01==0){//supSup_0
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_0[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1043,8 +1043,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==1){//supSup_1
             for(sendSupSendMode01=1; sendSupSendMode01<32; sendSupSendMode01++){
                 if(supSup_1[sendSupSendMode01].contains("1")){
-                    typP=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex=model01LogUtils03(Integer.toHexString(sendSupSendMode01+sendSupLevelMode01*32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1053,8 +1053,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==2) {//supSup_2
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_2[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1063,8 +1063,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==3) {//supSup_3
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_3[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1073,8 +1073,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==4) {//supSup_4
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_4[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1083,8 +1083,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==5) {//supSup_5
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_5[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1093,8 +1093,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==6) {//supSup_6
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_6[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01++;
@@ -1107,8 +1107,8 @@ public class ErrorSendActivity extends BasicActivity {
         }else if(sendSupLevelMode01==7) {//supSup_7
             for (sendSupSendMode01 = 1; sendSupSendMode01 < 32; sendSupSendMode01++) {
                 if (supSup_7[sendSupSendMode01].contains("1")) {
-                    typP = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
-                    sendStringMode01+="06"+typP+",";
+                    pidHex = model01LogUtils03(Integer.toHexString(sendSupSendMode01 + sendSupLevelMode01 * 32).toUpperCase());
+                    sendStringMode01+="06"+pidHex+",";
                 }
             }
             sendSupLevelMode01=0;
