@@ -682,8 +682,8 @@ public class ErrorSendActivity extends BasicActivity {
         // with 17 characters it keeps characters 9 to 16, counting from 0.
         int firstIndex=0;
         String msg=null;
-        String[] KEmsg=message.split(",");
-        msg=KEmsg[firstIndex];
+        String[] commaPieces=message.split(",");
+        msg=commaPieces[firstIndex];
         msg=msg.substring(5,msg.length());
         msg=msg.substring(4,12);
         msg= OBD_Live.Sup_Check(msg);
@@ -697,8 +697,8 @@ public class ErrorSendActivity extends BasicActivity {
     public static String[] model01LogUtils01_ath0(String message){
         int firstIndex=0;
         String msg=null;
-        String[] KEmsg=message.split(",");
-        msg=KEmsg[firstIndex];
+        String[] commaPieces=message.split(",");
+        msg=commaPieces[firstIndex];
         // ATH0 parser. It keeps characters 4 to 11 of the first comma piece, so that piece needs
         // at least 12 characters.
         msg=msg.substring(4,12);
