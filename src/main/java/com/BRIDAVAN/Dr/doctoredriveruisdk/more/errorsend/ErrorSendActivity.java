@@ -259,16 +259,16 @@ public class ErrorSendActivity extends BasicActivity {
         Intent myIntent = new Intent(Intent.ACTION_SEND);
         myIntent.setType("text/*");
         myIntent.setType("message/rfc822");
-        String utestr = mContext.getString(R.string.Report_VIN)+" : "+ToolMenuActivity.String_VIN +"\n"
+        String mailBody = mContext.getString(R.string.Report_VIN)+" : "+ToolMenuActivity.String_VIN +"\n"
                 +mContext.getString(R.string.Report_Make)+" : "+ToolMenuActivity.String_Make
                 +" "+mContext.getString(R.string.Report_Year)+" : "+ToolMenuActivity.String_Year+"\n"
                 +mContext.getString(R.string.Report_Vehicle_Protocol)+" : "+ToolMenuActivity.String_Protocol+"\n"
                 +mContext.getString(R.string.Report_Sensor_FW_Version)+" : "+ToolMenuActivity.String_Sensor+"\n"
                 +mContext.getString(R.string.Report_App_Version)+" : "+ToolMenuActivity.String_Version+"\n\n";
-        utestr += mContext.getString(R.string.MainContactUsActivity_body);
+        mailBody += mContext.getString(R.string.MainContactUsActivity_body);
         myIntent.putExtra(android.content.Intent.EXTRA_EMAIL,new String[]{"service@support.example"});
         myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, mContext.getString(R.string.MainContactUsActivity_subject));
-        myIntent.putExtra(android.content.Intent.EXTRA_TEXT, utestr);
+        myIntent.putExtra(android.content.Intent.EXTRA_TEXT, mailBody);
 
         String filename = new File(mContext.getExternalFilesDir(null).toString() + File.separator + "log" + File.separator  ,  nowLog + ".log").toString();
         File file = new File(filename);
