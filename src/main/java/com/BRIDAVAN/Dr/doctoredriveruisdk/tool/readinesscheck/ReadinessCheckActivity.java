@@ -684,13 +684,13 @@ public class ReadinessCheckActivity extends BasicActivity {
         for (int k = 0; k < sendFreezeString.length; k++) {
             for (int j = 0; j < OBD_Live.testString.length; j++) {
                 try {
-                    String[] Phi = OBD_Live.testString[j].split("\\|");
-                    if (sendFreezeString[k].length() >= 4 && Phi[6].contains("01" + sendFreezeString[k].substring(2, 4))) {
+                    String[] pidFields = OBD_Live.testString[j].split("\\|");
+                    if (sendFreezeString[k].length() >= 4 && pidFields[6].contains("01" + sendFreezeString[k].substring(2, 4))) {
                         String new_testString = testString_freeze[j];
                         String use_unit = "";
                         // A unit field containing "0" means no unit is shown.
-                        if (!Phi[3].contains("0")) {
-                            use_unit = Phi[3];
+                        if (!pidFields[3].contains("0")) {
+                            use_unit = pidFields[3];
                         }
                         if (ToolMenuActivity.settingUnits.contains("1")) {
                             new_testString = OBD_Live.unitConversionValue(new_testString, use_unit);
@@ -703,7 +703,7 @@ public class ReadinessCheckActivity extends BasicActivity {
                         }
 
                         // The first two characters of field 10 are dropped.
-                        readinessCheckDataItem newFreezeItem = new readinessCheckDataItem("" + Phi[6], "" + Phi[10].substring(2, Phi[10].length()), "" + Phi[8], new_testString + " " + use_unit);
+                        readinessCheckDataItem newFreezeItem = new readinessCheckDataItem("" + pidFields[6], "" + pidFields[10].substring(2, pidFields[10].length()), "" + pidFields[8], new_testString + " " + use_unit);
                         dataList.add(newFreezeItem);
                     }
                 }catch (Exception e){
@@ -745,12 +745,12 @@ public class ReadinessCheckActivity extends BasicActivity {
             for (int k = 0; k < dataList.size(); k++) {
                 for (int j = 0; j < OBD_Live.testString.length; j++) {
                     try {
-                        String[] Phi = OBD_Live.testString[j].split("\\|");
-                        if (Phi[6].contains(dataList.get(k).getId())) {
+                        String[] pidFields = OBD_Live.testString[j].split("\\|");
+                        if (pidFields[6].contains(dataList.get(k).getId())) {
                             String new_testString = testString_freeze[j];
                             String use_unit = "";
-                            if (!Phi[3].contains("0")) {
-                                use_unit = Phi[3];
+                            if (!pidFields[3].contains("0")) {
+                                use_unit = pidFields[3];
                             }
                             if (ToolMenuActivity.settingUnits.contains("1")) {
                                 new_testString = OBD_Live.unitConversionValue(new_testString, use_unit);
@@ -770,12 +770,12 @@ public class ReadinessCheckActivity extends BasicActivity {
             for (int k = 0; k < dataList_auto.size(); k++) {
                 for (int j = 0; j < OBD_Live.testString.length; j++) {
                     try {
-                        String[] Phi = OBD_Live.testString[j].split("\\|");
-                        if (Phi[6].contains(dataList_auto.get(k).getId())) {
+                        String[] pidFields = OBD_Live.testString[j].split("\\|");
+                        if (pidFields[6].contains(dataList_auto.get(k).getId())) {
                             String new_testString = testString_freeze[j];
                             String use_unit = "";
-                            if (!Phi[3].contains("0")) {
-                                use_unit = Phi[3];
+                            if (!pidFields[3].contains("0")) {
+                                use_unit = pidFields[3];
                             }
                             if (ToolMenuActivity.settingUnits.contains("1")) {
                                 new_testString = OBD_Live.unitConversionValue(new_testString, use_unit);
@@ -954,12 +954,12 @@ public class ReadinessCheckActivity extends BasicActivity {
         for (int k = 0; k < dataList.size(); k++) {
             for (int j = 0; j < OBD_Live.testString.length; j++) {
                 try {
-                    String[] Phi = OBD_Live.testString[j].split("\\|");
-                    if (Phi[6].contains(dataList.get(k).getId())) {
+                    String[] pidFields = OBD_Live.testString[j].split("\\|");
+                    if (pidFields[6].contains(dataList.get(k).getId())) {
                         String new_testString = testString_freeze[j];
                         String use_unit = "";
-                        if (!Phi[3].contains("0")) {
-                            use_unit = Phi[3];
+                        if (!pidFields[3].contains("0")) {
+                            use_unit = pidFields[3];
                         }
                         if (ToolMenuActivity.settingUnits.contains("1")) {
                             new_testString = OBD_Live.unitConversionValue(new_testString, use_unit);
