@@ -219,8 +219,8 @@ public class LiveActivity extends LiveBasicActivity {
                 // Read file and decrypt
                 sb = new StringBuffer();
                 setting = new File(getExternalFilesDir(null).toString() + File.separator + "setting" + File.separator);
-                String Sf = new File(setting, drDriver_liveOrder + ".txt").toString();
-                br = new BufferedReader(new FileReader(Sf));
+                String liveOrderPath = new File(setting, drDriver_liveOrder + ".txt").toString();
+                br = new BufferedReader(new FileReader(liveOrderPath));
                 String stringData = null;
                 while ((stringData = br.readLine()) != null) {
                     sb.append(stringData + "\n");
