@@ -122,15 +122,15 @@ public class CreatePDFReport {
                     Chunk errorIconChunk = new Chunk(errorIcon,0,0);
                     // Each item becomes its own paragraph, led by a single space, in 12 pt Times.
                     for (String item : po) {
-                        Paragraph pnText = new Paragraph();
+                        Paragraph itemParagraph = new Paragraph();
                         Phrase phraseCheckMessage = new Phrase();
                         Phrase phraseCheck= new Phrase(" ", new Font(Font.FontFamily.TIMES_ROMAN, 12));
                         Phrase phraseMessage= new Phrase(item, new Font(Font.FontFamily.TIMES_ROMAN, 12));
 
                         phraseCheckMessage.add(phraseCheck);
                         phraseCheckMessage.add(phraseMessage);
-                        pnText.add(phraseCheckMessage);
-                        pdfDocument.add(pnText);
+                        itemParagraph.add(phraseCheckMessage);
+                        pdfDocument.add(itemParagraph);
                     }
                     // Closing fires onEndPage for the last page, so the event status is final only
                     // after this call.
