@@ -67,23 +67,11 @@ public class CreateReadCodeReport {
      */
     private void initImage() throws IOException, BadElementException {
         InputStream stream = context.getAssets().open("FreezeFrameReport/doctordriver_1.jpg");
-        try {
-            footerLeftImage = Image.getInstance(readBytes(stream));
-        } finally {
-            stream.close();
-        }
+        footerLeftImage = Image.getInstance(readBytes(stream));
         InputStream stream2 = context.getAssets().open("FreezeFrameReport/checkIcon.jpg");
-        try {
-            checkIcon = Image.getInstance(readBytes(stream2));
-        } finally {
-            stream2.close();
-        }
+        checkIcon = Image.getInstance(readBytes(stream2));
         InputStream stream3 = context.getAssets().open("FreezeFrameReport/errorIcon.jpg");
-        try {
-            errorIcon = Image.getInstance(readBytes(stream3));
-        } finally {
-            stream3.close();
-        }
+        errorIcon = Image.getInstance(readBytes(stream3));
 
         footerLeftImage.scaleAbsolute(10f, 10f);
         checkIcon.scaleAbsolute(10f, 10f);
@@ -232,8 +220,12 @@ public class CreateReadCodeReport {
 
         // we need to know how may bytes were read to write them to the byteBuffer
         int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
-            byteBuffer.write(buffer, 0, len);
+        try {
+            while ((len = inputStream.read(buffer)) != -1) {
+                byteBuffer.write(buffer, 0, len);
+            }
+        } finally {
+            inputStream.close();
         }
 
         // and then we can return your byte array.
