@@ -269,21 +269,14 @@ public class LiveActivity extends LiveBasicActivity {
                         bw.write(saveString);
                     }
 
-                    testString = OBD_Live.testString;
-                    order = OBD_Live.order;
-                    testString_live = new String[testString.length];
-                    for (int i = 0; i < testString_live.length; i++) {
-                        testString_live[i] = "0";
-                    }
-
                 } catch (IOException e1) {
                     e1.printStackTrace();
-                    testString = OBD_Live.testString;
-                    order = OBD_Live.order;
-                    testString_live = new String[testString.length];
-                    for (int i = 0; i < testString_live.length; i++) {
-                        testString_live[i] = "0";
-                    }
+                }
+                testString = OBD_Live.testString;
+                order = OBD_Live.order;
+                testString_live = new String[testString.length];
+                for (int i = 0; i < testString_live.length; i++) {
+                    testString_live[i] = "0";
                 }
             } catch (IOException e) {
                 e.printStackTrace();
