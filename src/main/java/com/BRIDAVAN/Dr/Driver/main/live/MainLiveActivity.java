@@ -442,7 +442,6 @@ public class MainLiveActivity extends LiveActivity implements LiveActivity.LiveI
 
     public void startTestData() {
         // Each resume starts a fresh connection check one second later.
-        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,1000);
         testDatatimer = new Timer();
         // runNext runs immediately, then every 500 ms when the protocol is 2, or every 300 ms
