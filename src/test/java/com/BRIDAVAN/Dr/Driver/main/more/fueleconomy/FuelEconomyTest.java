@@ -1,5 +1,6 @@
 package com.BRIDAVAN.Dr.Driver.main.more.fueleconomy;
 
+import static com.BRIDAVAN.Dr.Driver.main.tool.PidTestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -80,11 +81,8 @@ public class FuelEconomyTest {
         try {
             app.tap("ECO").tap("Fuel Economy");
             // default car: 60 km/h, MAF 4.00 g/s; the screen writes the figure as "25,83 MPG"
-            String shown = "";
-            for (int i = 0; i < 24 && !shown.contains(","); i++) {
-                app.settle(250);
-                shown = text(app, "instantaneousFuelEconomyTextView");
-            }
+            until(app, () -> text(app, "instantaneousFuelEconomyTextView").contains(","), 6000);
+            String shown = text(app, "instantaneousFuelEconomyTextView");
             assertEquals(shown, mpg(60, 4.00), Double.parseDouble(shown.split(" ")[0].replace(',', '.')), 0.01);
             // polling goes on with the graph fed
             app.settle(2000);
