@@ -701,12 +701,13 @@ public class BleBackgroundServer extends Service {
         filter.addAction("DoctorDriver.ble.connect");
         filter.addAction("DoctorDriver.ble.read");
         filter.addAction("DoctorDriver.ble.write");
-        // From Android 13 the receiver must declare its export state. Not exported, it receives
-        // only the app's own custom actions, plus system broadcasts such as ACTION_STATE_CHANGED.
+        // Not exported, the receiver takes the custom actions only from this app, plus system
+        // broadcasts such as ACTION_STATE_CHANGED. Before Android 13 a signature permission that
+        // only this app holds does the same.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(blueToothBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(blueToothBroadcastReceiver, filter);
+            registerReceiver(blueToothBroadcastReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
 
         bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
