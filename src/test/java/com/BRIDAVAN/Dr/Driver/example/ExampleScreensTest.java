@@ -1,9 +1,11 @@
 package com.BRIDAVAN.Dr.Driver.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -30,6 +32,8 @@ import com.BRIDAVAN.Dr.Driver.example.tool.ExampleToolMenuActivity;
 import com.BRIDAVAN.Dr.Driver.example.tool.ExampleVehicleInfoActivity;
 import com.BRIDAVAN.Dr.Driver.main.tool.savereports.MainSavedReportsVehicleInfoActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.EnterActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.R;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.clearcodes.view.ClearCodesItemView;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.more.settings.two.SettingsTwoActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.savedreports.SavedReportsVehicleInfoActivity;
 
@@ -75,5 +79,14 @@ public class ExampleScreensTest {
             }
         }
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    @Test
+    public void exampleClearCodesShowsItsThreeCountRows() {
+        Activity a = Robolectric.buildActivity(ExampleClearCodesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = a.findViewById(R.id.dataContentLayout1);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("0 Pending Trouble Codes", ((ClearCodesItemView) rows.getChildAt(1)).getTitelTextView().getText().toString());
     }
 }

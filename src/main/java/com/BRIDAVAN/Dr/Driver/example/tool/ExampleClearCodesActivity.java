@@ -86,5 +86,6 @@ public class ExampleClearCodesActivity extends ClearCodesActivity {
         itemList.add(clearCodesItemView1);
         itemList.add(clearCodesItemView2);
         itemList.add(clearCodesItemView3);
+        setClearCodesItemViews(itemList, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 }
