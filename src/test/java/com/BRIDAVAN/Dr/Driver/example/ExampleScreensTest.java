@@ -1,6 +1,7 @@
 package com.BRIDAVAN.Dr.Driver.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -88,5 +89,16 @@ public class ExampleScreensTest {
         ViewGroup rows = a.findViewById(R.id.dataContentLayout1);
         assertEquals(3, rows.getChildCount());
         assertEquals("0 Pending Trouble Codes", ((ClearCodesItemView) rows.getChildAt(1)).getTitelTextView().getText().toString());
+    }
+
+    @Test
+    public void savedReportsVehicleInfoTakesEmptyPickerLists() {
+        SavedReportsVehicleInfoActivity a = Robolectric.buildActivity(SavedReportsVehicleInfoActivity.class).setup().get();
+        assertNull(a.getSelectYearValue());
+        assertNull(a.getSelectMsgValue());
+        a.setDisplayDataYear(new ArrayList<>());
+        a.setDisplayDataMsg(new ArrayList<>());
+        assertNull(a.getSelectYearValue());
+        assertNull(a.getSelectMsgValue());
     }
 }

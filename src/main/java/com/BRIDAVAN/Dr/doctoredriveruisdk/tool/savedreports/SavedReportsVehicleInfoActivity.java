@@ -111,14 +111,13 @@ public class SavedReportsVehicleInfoActivity extends BasicActivity {
     /**
      * The list is passed to checkPickerData, which may grow it in place. The old displayed values
      * are cleared before the maximum changes, so an array of a new length can then be set. Indices
-     * start at 0, so 7 entries give a maximum of 6.
+     * start at 0, so 7 entries give a maximum of 6. An empty list leaves the picker as it is.
      */
     public void setDisplayDataYear(List<String> displayDataYear) {
         this.displayDataYear = checkPickerData(displayDataYear);
-        if(numberPicker != null) {
+        if(numberPicker != null && !this.displayDataYear.isEmpty()) {
             numberPicker.setDisplayedValues(null);
             numberPicker.setMinimumWidth(0);
-            // An empty list is returned unchanged by checkPickerData, giving a maximum of -1.
             numberPicker.setMaxValue(this.displayDataYear.size() - 1);
             String[] displayArray = this.displayDataYear.toArray(new String[]{});
             numberPicker.setDisplayedValues(displayArray);
@@ -128,7 +127,7 @@ public class SavedReportsVehicleInfoActivity extends BasicActivity {
 
     public void setDisplayDataMsg(List<String> displayDataMsg) {
         this.displayDataMsg = checkPickerData(displayDataMsg);
-        if(msgPicker != null) {
+        if(msgPicker != null && !this.displayDataMsg.isEmpty()) {
             msgPicker.setDisplayedValues(null);
             msgPicker.setMinimumWidth(0);
             msgPicker.setMaxValue(this.displayDataMsg.size() - 1);
@@ -176,7 +175,7 @@ public class SavedReportsVehicleInfoActivity extends BasicActivity {
      */
     public String getSelectYearValue() {
         String selectYearValue = null;
-        if(displayDataYear != null) {
+        if(displayDataYear != null && !displayDataYear.isEmpty()) {
             selectYearValue = displayDataYear.get(numberPicker.getValue());
         }
         else {
@@ -196,11 +195,11 @@ public class SavedReportsVehicleInfoActivity extends BasicActivity {
 
     /**
      * Returns the entry at the picker's current index, or null after logging when msgPicker was
-     * not found.
+     * not found or no message list is held.
      */
     public String getSelectMsgValue() {
         String selectMsgValue = null;
-        if(msgPicker != null) {
+        if(msgPicker != null && !displayDataMsg.isEmpty()) {
             selectMsgValue = displayDataMsg.get(msgPicker.getValue());
         }
         else {

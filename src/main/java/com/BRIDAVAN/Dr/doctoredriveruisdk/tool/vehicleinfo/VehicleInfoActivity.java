@@ -246,14 +246,14 @@ public class VehicleInfoActivity extends BasicActivity {
      */
     public static void setDisplayDataYear(List<String> list) {
         displayDataYear = VehicleInfoActivity.checkPickerData(list);
-        if (numberPicker != null) {
+        if (numberPicker != null && !displayDataYear.isEmpty()) {
             // Displayed values are cleared before the range changes, because a NumberPicker whose
             // maximum outgrows its current displayed array would read past that array. They are
             // set again once the new maximum is in place.
             numberPicker.setDisplayedValues(null);
             numberPicker.setMinimumWidth(0);
             // With the year list of "-" plus 1980 to 2038, this gives indices 0 to 59. An empty
-            // list would give a maximum of -1.
+            // list leaves the picker as it is.
             numberPicker.setMaxValue(displayDataYear.size() - 1);
             String[] displayedValues = displayDataYear.toArray(new String[0]);
             numberPicker.setDisplayedValues(displayedValues);
@@ -265,7 +265,7 @@ public class VehicleInfoActivity extends BasicActivity {
     public static void setDisplayDataMsg(List<String> list) {
         displayDataMsg = VehicleInfoActivity.checkPickerData(list);
         Log.i("MyTest","size:"+displayDataMsg.size());
-        if (msgPicker != null) {
+        if (msgPicker != null && !displayDataMsg.isEmpty()) {
             msgPicker.setDisplayedValues(null);
             msgPicker.setMinimumWidth(0);
             msgPicker.setMaxValue(displayDataMsg.size()-1);
@@ -307,11 +307,11 @@ public class VehicleInfoActivity extends BasicActivity {
         }
     }
     /**
-     * Returns the displayed text at the picker's current index, or null when the list or the
-     * picker is not set.
+     * Returns the displayed text at the picker's current index, or null when the list is not set
+     * or empty, or the picker is not set.
      */
     public static String getSelectYearValue(){
-        if(displayDataYear != null && numberPicker != null){
+        if(displayDataYear != null && !displayDataYear.isEmpty() && numberPicker != null){
             return displayDataYear.get(numberPicker.getValue());
         }else{
             Log.e("DoctorDriverUiSDK", Log.getStackTraceString(new Exception("numberPicker is null")));
@@ -327,7 +327,7 @@ public class VehicleInfoActivity extends BasicActivity {
         }
     }
     public static String getSelectMsgValue(){
-        if(msgPicker != null){
+        if(msgPicker != null && !displayDataMsg.isEmpty()){
             return displayDataMsg.get(msgPicker.getValue());
         }else{
             Log.e("DoctorDriverUiSDK", Log.getStackTraceString(new Exception("msgPicker is null")));
@@ -395,9 +395,9 @@ public class VehicleInfoActivity extends BasicActivity {
 
 
     /**
-     * The UI work is posted to the edit text's queue, so this can be called from any thread. A
-     * non-empty data string must have at least 10 characters, since characters 1 to 3, 7 and 10
-     * are read.
+     * The UI work is posted to the edit text's queue, so this can be called from any thread. Only
+     * data of at least 10 characters is decoded, since characters 1 to 3, 7 and 10 are read; other
+     * data clears the field.
      */
     public void setScannerData(final String data){
         if (getScanEditText() == null) return;
@@ -405,7 +405,7 @@ public class VehicleInfoActivity extends BasicActivity {
             @Override
             public void run() {
                 //有掃到
-                if(data != null && !data.equals("")) {
+                if(data != null && data.length() >= 10) {
                     String make = OBD_VIN.vin_manufacturer_list(data.substring(0, 3));
                     String year = OBD_VIN.vin_year_list(data.substring(6, 7),data.substring(9, 10));
                     setDisplayData(data, make, year);

@@ -3,6 +3,7 @@ package com.BRIDAVAN.Dr.Driver.main.tool.vehicleInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.BRIDAVAN.Dr.Driver.R;
 import com.BRIDAVAN.Dr.Driver.StandIns;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.WebViewLoadActivity;
 import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.ToolMenuActivity;
+import com.BRIDAVAN.Dr.doctoredriveruisdk.tool.vehicleinfo.VehicleInfoActivity;
 import com.BRIDAVAN.Dr.standin.Car;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
 
 /** Vehicle Info (Tool → Vehicle Info) on the stand-in car: VIN read and typed, its pages, the PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,21 @@ public class VehicleInfoTest {
         assertEquals("-", picked(app, "numberPicker"));
         app.tap("nextSpecifications");
         assertEquals("5YJSA1E26HF000337", text(app, "vinTextView"));
+    }
+
+    /** A scanned code shorter than a VIN clears the field; empty picker lists leave nothing selected. */
+    @Test
+    public void shortScanAndEmptyPickerListsAreTakenWithoutACrash() {
+        AppDriver app = openVehicleInfo(Car.defaultCar());
+        assertTrue(app.waitFor(VIN, 5000));
+        app.current(MainVehicleInfoActivity.class).setScannerData("12345");
+        app.settle(300);
+        assertEquals("", field(app));
+
+        VehicleInfoActivity.setDisplayDataYear(new ArrayList<>());
+        VehicleInfoActivity.setDisplayDataMsg(new ArrayList<>());
+        assertNull(VehicleInfoActivity.getSelectYearValue());
+        assertNull(VehicleInfoActivity.getSelectMsgValue());
     }
 
     /** Origin, manufacturer and model of the specifications, for the car's VIN or a typed one. */
