@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,7 +49,8 @@ public class LiveAdapter extends BaseItemDraggableAdapter<LiveItem, BaseViewHold
      */
     private long startClickTime = 0;
     /**
-     * Read in onBindViewHolder, so only rows bound after setMove(true) get the touch listener.
+     * Read in onBindViewHolder, so only rows bound after setMove(true) get the touch listener, and
+     * rows bound after setMove(false) lose it.
      */
     private boolean isMove = false;
     private ItemTouchHelper itemTouchHelper;
@@ -159,8 +162,15 @@ public class LiveAdapter extends BaseItemDraggableAdapter<LiveItem, BaseViewHold
         LinearLayout vieaContentLayout = (LinearLayout) baseViewHolder.getView(R.id.layoutContent);
         // 여기서 뷰가 없을 경우, 아이템 리스트에서 해당 뷰를 삭제하도록 한다!
         if(item.getItemView() == null){
-            getData().remove(item);
-            this.notifyDataSetChanged();
+            // The list may be computing a layout while it binds, and a data change then throws,
+            // so the item is dropped on the main thread's next turn.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    getData().remove(item);
+                    notifyDataSetChanged();
+                }
+            });
             return;
         }
         RelativeLayout adapterRelativeLayout = (RelativeLayout) vieaContentLayout.getParent();
@@ -230,9 +240,10 @@ public class LiveAdapter extends BaseItemDraggableAdapter<LiveItem, BaseViewHold
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         Log.i("MyTest", "ACTION_DOWN");
-                        if(Calendar.getInstance().getTimeInMillis()-startClickTime<MAX_CLICK_DURATION) {
-                            // The position is the one captured when this row was bound.
-                            LiveItem item = (LiveItem) getData().get(position);
+                        // The row's position now, not the one it was bound at: rows move and go.
+                        int itemPosition = holder.getBindingAdapterPosition();
+                        if(itemPosition != RecyclerView.NO_POSITION && Calendar.getInstance().getTimeInMillis()-startClickTime<MAX_CLICK_DURATION) {
+                            LiveItem item = (LiveItem) getData().get(itemPosition);
                             if (item.getItemView() instanceof DisplayTypeGauge1View || item.getItemView() instanceof DisplayTypeGauge2View) {
                                 LiveDisplayType temp = (LiveDisplayType) item.getItemView();
                                 float sizeRate = temp.getResizeRate();
@@ -269,6 +280,8 @@ public class LiveAdapter extends BaseItemDraggableAdapter<LiveItem, BaseViewHold
                     return true;
                 }
             });
+        }else{
+            holder.itemView.setOnTouchListener(null);
         }
     }
 

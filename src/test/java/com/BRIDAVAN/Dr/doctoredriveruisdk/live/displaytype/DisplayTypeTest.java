@@ -1,15 +1,19 @@
 package com.BRIDAVAN.Dr.doctoredriveruisdk.live.displaytype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,6 +49,54 @@ public class DisplayTypeTest {
         adapter.setOnItemClickListener((a, view, position) -> clicked.add(position));
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(1), clicked);
+    }
+
+    @Test
+    public void liveAdapterDropsAnItemWithoutAViewOnceTheLayoutIsDone() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveItem shown = new LiveItem("010C", DigitalViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm").buildView());
+        LiveItem noView = new LiveItem("", DigitalViewBuilder.newInstance(activity).setMsg("Vehicle Speed").setUnits("km/h").buildView());
+        LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(shown, noView)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals(Arrays.asList(shown), adapter.getData());
+        assertEquals(1, list.getChildCount());
+    }
+
+    /** Move mode: a double tap resizes the gauge that the row shows now; once it is off, rows lose its touch listener. */
+    @Test
+    public void liveAdapterMoveModeTapsTheRowsCurrentItemAndEnds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveItem digital = new LiveItem("010C", DigitalViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm").buildView());
+        DisplayTypeGauge1View gauge = Gauge1ViewBuilder.newInstance(activity).setTitle("Vehicle Speed").setUnits("km/h").setMaxValue(255).buildView();
+        LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(digital, new LiveItem("010D", gauge))));
+        adapter.setMove(true);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 6));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The gauge's row was bound at position 1; after the first row goes it stands at 0.
+        adapter.getData().remove(0);
+        adapter.notifyItemRemoved(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        float rate = gauge.getResizeRate();
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
+        shadowOf(row).getOnTouchListener().onTouch(row, down);
+        shadowOf(row).getOnTouchListener().onTouch(row, down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(rate, gauge.getResizeRate(), 0.01f);
+
+        adapter.setMove(false);
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNull(shadowOf(list.findViewHolderForAdapterPosition(0).itemView).getOnTouchListener());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.more.batterycheck.displaytype;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -117,11 +119,17 @@ public class batteryCheckAdapter extends BaseItemDraggableAdapter<batteryCheckIt
     @Override
     protected void convert(final BaseViewHolder holder, final batteryCheckItem item) {
         LinearLayout layoutContent = holder.getView(R.id.layoutContent);
-        // An item without a view is removed from the data while it is being bound, and the whole
-        // list is redrawn.
+        // An item without a view is removed from the data, and the whole list is redrawn.
         if (item.getItemView()==null){
-            getData().remove(item);
-            notifyDataSetChanged();
+            // The list may be computing a layout while it binds, and a data change then throws,
+            // so the item is dropped on the main thread's next turn.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    getData().remove(item);
+                    notifyDataSetChanged();
+                }
+            });
         }else {
         RelativeLayout layoutTop = (RelativeLayout) layoutContent.getParent();
         // The remove icon is found by its "remove" tag in the parent of layoutContent. The row
@@ -201,16 +209,17 @@ public class batteryCheckAdapter extends BaseItemDraggableAdapter<batteryCheckIt
         }
 
 
-        // The touch listener is attached only if isMove is set when the row is bound. Calling
-        // setMove later affects only rows bound after that call.
+        // The touch listener is attached only if isMove is set when the row is bound, and cleared
+        // otherwise. Calling setMove later affects only rows bound after that call.
         if (isMove) {
             baseViewHolder.itemView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         Log.i("MyTest", "ACTION_DOWN");
-                        if (Calendar.getInstance().getTimeInMillis() - startClickTime < MAX_CLICK_DURATION) {
-                            batteryCheckItem item = (getData()).get(position);
+                        int itemPosition = baseViewHolder.getBindingAdapterPosition();
+                        if (itemPosition != RecyclerView.NO_POSITION && Calendar.getInstance().getTimeInMillis() - startClickTime < MAX_CLICK_DURATION) {
+                            batteryCheckItem item = (getData()).get(itemPosition);
                         }
                         startClickTime = Calendar.getInstance().getTimeInMillis();
 
@@ -230,6 +239,8 @@ public class batteryCheckAdapter extends BaseItemDraggableAdapter<batteryCheckIt
             });
 
 
+        } else {
+            baseViewHolder.itemView.setOnTouchListener(null);
         }
     }
 

@@ -2,6 +2,8 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.more.fueleconomy.displaytype;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -115,11 +117,18 @@ public class fuelEconomyAdapter extends BaseItemDraggableAdapter<fuelEconomyItem
 
         LinearLayout parent = (LinearLayout) helper.getView(R.id.layoutContent);
 
-        // Items whose view was rejected by fuelEconomyItem are dropped from the data when they are
-        // bound. The list is then redrawn without them.
+        // Items whose view was rejected by fuelEconomyItem are dropped from the data. The list is
+        // then redrawn without them.
         if (item.getItemView() == null) {
-            getData().remove(item);
-            notifyDataSetChanged();
+            // The list may be computing a layout while it binds, and a data change then throws,
+            // so the item is dropped on the main thread's next turn.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    getData().remove(item);
+                    notifyDataSetChanged();
+                }
+            });
             return;
         }
 
@@ -193,8 +202,9 @@ public class fuelEconomyAdapter extends BaseItemDraggableAdapter<fuelEconomyItem
                         Log.i("MyTest", "ACTION_DOWN");
 
                         long clickDuration = Calendar.getInstance().getTimeInMillis() - startClickTime;
-                        if (clickDuration < MAX_CLICK_DURATION) {
-                            fuelEconomyItem item = getData().get(position);
+                        int itemPosition = holder.getBindingAdapterPosition();
+                        if (itemPosition != RecyclerView.NO_POSITION && clickDuration < MAX_CLICK_DURATION) {
+                            fuelEconomyItem item = getData().get(itemPosition);
                         }
 
                         startClickTime = Calendar.getInstance().getTimeInMillis();
@@ -212,6 +222,8 @@ public class fuelEconomyAdapter extends BaseItemDraggableAdapter<fuelEconomyItem
                     return true;
                 }
             });
+        } else {
+            holder.itemView.setOnTouchListener(null);
         }
     }
 

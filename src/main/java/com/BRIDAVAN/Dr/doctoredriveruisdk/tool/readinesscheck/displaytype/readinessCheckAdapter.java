@@ -2,6 +2,8 @@ package com.BRIDAVAN.Dr.doctoredriveruisdk.tool.readinesscheck.displaytype;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -106,11 +108,18 @@ public class readinessCheckAdapter extends BaseItemDraggableAdapter<readinessChe
     @Override
     protected void convert(BaseViewHolder helper, readinessCheckItem item) {
         final LinearLayout layoutContent = helper.getView(com.BRIDAVAN.Dr.doctoredriveruisdk.R.id.layoutContent);
-        // Items without a view cannot be shown, so they are dropped from the data during binding
-        // and the whole list is refreshed.
+        // Items without a view cannot be shown, so they are dropped from the data and the whole
+        // list is refreshed.
         if(item.getItemView() == null){
-            getData().remove(item);
-            notifyDataSetChanged();
+            // The list may be computing a layout while it binds, and a data change then throws,
+            // so the item is dropped on the main thread's next turn.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    getData().remove(item);
+                    notifyDataSetChanged();
+                }
+            });
             return;
         }
 
@@ -187,8 +196,9 @@ public class readinessCheckAdapter extends BaseItemDraggableAdapter<readinessChe
                     // is set.
                     if(event.getAction() == MotionEvent.ACTION_DOWN){
                         Log.i("MyTest","ACTION_DOWN");
-                        if(Calendar.getInstance().getTimeInMillis() - startClickTime < MAX_CLICK_DURATION){
-                            readinessCheckItem item = (readinessCheckItem)getData().get(position);
+                        int itemPosition = holder.getBindingAdapterPosition();
+                        if(itemPosition != RecyclerView.NO_POSITION && Calendar.getInstance().getTimeInMillis() - startClickTime < MAX_CLICK_DURATION){
+                            readinessCheckItem item = (readinessCheckItem)getData().get(itemPosition);
                         }
                         startClickTime = Calendar.getInstance().getTimeInMillis();
                     }
@@ -202,6 +212,8 @@ public class readinessCheckAdapter extends BaseItemDraggableAdapter<readinessChe
                 }
             });
 
+        }else{
+            holder.itemView.setOnTouchListener(null);
         }
     }
 
