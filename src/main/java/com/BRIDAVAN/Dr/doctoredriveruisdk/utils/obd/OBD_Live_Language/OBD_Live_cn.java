@@ -253,16 +253,16 @@ public class OBD_Live_cn {
                 res =  "广范围O2S: Bank 1(2) - 传感器3(1) - 等校比";
                 break;
             case "0137_1":
-                res =  "广范围O2S: Bank 1(2) - 传感器4(1) - 电流";
-                break;
-            case "0137_2":
-                res =  "广范围O2S: Bank 1(2) - 传感器4(1) - 等校比";
-                break;
-            case "0138_1":
                 res =  "广范围O2S: Bank 1(2) - 传感器4(2) - 电流";
                 break;
-            case "0138_2":
+            case "0137_2":
                 res =  "广范围O2S: Bank 1(2) - 传感器4(2) - 等校比";
+                break;
+            case "0138_1":
+                res =  "广范围O2S: Bank 2(3) - 传感器1(1) - 电流";
+                break;
+            case "0138_2":
+                res =  "广范围O2S: Bank 2(3) - 传感器1(1) - 等校比";
                 break;
             case "0139_1":
                 res =  "广范围O2S: Bank 2(3) - 传感器2(2) - 电流";

@@ -489,13 +489,13 @@ public class OBD_Live_tw {
             case 'I':
                 return "廣範圍O2S: Bank 1(2) - 傳感器3(1) - 等校比";
             case 'J':
-                return "廣範圍O2S: Bank 1(2) - 傳感器4(1) - 電流";
-            case 'K':
-                return "廣範圍O2S: Bank 1(2) - 傳感器4(1) - 等校比";
-            case 'L':
                 return "廣範圍O2S: Bank 1(2) - 傳感器4(2) - 電流";
-            case 'M':
+            case 'K':
                 return "廣範圍O2S: Bank 1(2) - 傳感器4(2) - 等校比";
+            case 'L':
+                return "廣範圍O2S: Bank 2(3) - 傳感器1(1) - 電流";
+            case 'M':
+                return "廣範圍O2S: Bank 2(3) - 傳感器1(1) - 等校比";
             case 'N':
                 return "廣範圍O2S: Bank 2(3) - 傳感器2(2) - 電流";
             case 'O':
