@@ -736,9 +736,15 @@ public class SmogCheckActivity extends BasicActivity {
 					} else {
 				items_Common.add(new SubItemData(R.mipmap.tool_icn_question, mContext.getString(R.string.SmogCheckActivity_EGR_VVT_System), mContext.getString(R.string.SmogCheckActivity_NA)));
 						}
-				// The readiness group always starts with the passed row; the check engine light
+				// The readiness group starts with the passed row only when the check engine light is
+				// off and no common or shown engine monitor is incomplete; the check engine light
 				// row and the two code count rows follow.
-				items.add(new SubItemData(R.mipmap.tool_icn_ready, mContext.getString(R.string.SmogCheckActivity_Smog_Readiness_Check_Passed1), mContext.getString(R.string.SmogCheckActivity_Smog_Readiness_Check_Passed2)));
+				boolean readinessPassed = !Case_flag_MIL.contains("1");
+				for (SubItemData item : items_Common) readinessPassed &= item.iconId != R.mipmap.smog_icn_not_complete;
+				for (SubItemData item : Case_flag_compression_spark.contains("0") ? items_Spark : items_Compression) readinessPassed &= item.iconId != R.mipmap.smog_icn_not_complete;
+				if (readinessPassed) {
+					items.add(new SubItemData(R.mipmap.tool_icn_ready, mContext.getString(R.string.SmogCheckActivity_Smog_Readiness_Check_Passed1), mContext.getString(R.string.SmogCheckActivity_Smog_Readiness_Check_Passed2)));
+				}
 			if (Case_flag_MIL.contains("1")) {
 					items.add(new SubItemData(R.mipmap.tool_icn_error, mContext.getString(R.string.SmogCheckActivity_Check_Engine_Light_ON), ""));
 			} else {

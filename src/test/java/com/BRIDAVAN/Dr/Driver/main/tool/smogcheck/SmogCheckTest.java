@@ -29,7 +29,7 @@ public class SmogCheckTest {
     public void sparkEngineMonitorsAndCountsAutoManualAndPdf() throws Exception {
         Car car = Car.defaultCar();
         AppDriver app = openTile(car, "smogCheckImageView");
-        app.waitFor("Smog Readiness Check Passed", 6000);
+        assertTrue(app.texts(), app.waitFor("Smog Readiness Check Passed", 6000));
         assertShows(app, "Check Engine Light OFF", "2 Confirmed Trouble Codes", "1 Pending Trouble Codes",
                 "Misfire\ncompleted", "Fuel System\ncompleted", "Comprehensive Component\ncompleted", "EGR/VVT System\ncompleted",
                 "Spark Engine I/M Monitors", "Catalyst\ncompleted", "Heated Catalyst\nNA (not available)",
@@ -42,6 +42,7 @@ public class SmogCheckTest {
         assertTrue(app.texts(), app.waitFor("Check Engine Light ON", 6000));
         app.waitFor("3 Confirmed Trouble Codes", 4000);
         assertShows(app, "3 Confirmed Trouble Codes", "Catalyst\nnot complete", "Evaporative System\nnot complete", "Misfire\ncompleted");
+        assertFalse(app.texts().contains("Smog Readiness Check Passed"));
 
         // Manual: one more 0101
         car.setMil(false);
@@ -62,10 +63,11 @@ public class SmogCheckTest {
         Car car = Car.defaultCar().setProtocol(Car.Protocol.ISO_9141_2).setPendingCodes()
                 .setMonitorStatus(false, 0x0F, 0x6B, 0x02);
         AppDriver app = openTile(car, "smogCheckImageView");
-        app.waitFor("Smog Readiness Check Passed", 6000);
+        app.waitFor("0 Pending Trouble Codes", 6000);
         assertShows(app, "2 Confirmed Trouble Codes", "0 Pending Trouble Codes", "Compression Engine I/M Monitors",
                 "NMHC Catalyst\ncompleted", "NOx Aftertreatment\nnot complete", "Boost Pressure System\ncompleted",
                 "Exhaust Gas Sensor\ncompleted", "PM Filter\ncompleted", "EGR/VVT System\nNA (not available)");
         assertFalse(app.texts().contains("Spark Engine I/M Monitors"));
+        assertFalse(app.texts().contains("Smog Readiness Check Passed"));
     }
 }
