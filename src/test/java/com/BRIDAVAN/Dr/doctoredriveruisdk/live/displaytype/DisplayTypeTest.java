@@ -37,10 +37,7 @@ public class DisplayTypeTest {
         LiveItem first = new LiveItem("010C", DigitalViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm").buildView());
         LiveItem second = new LiveItem("010D", DigitalViewBuilder.newInstance(activity).setMsg("Vehicle Speed").setUnits("km/h").buildView());
         LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(first, second)));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new GridLayoutManager(activity, 6));
-        list.setAdapter(adapter);
-        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        RecyclerView list = show(activity, adapter, new GridLayoutManager(activity, 6));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, list.getChildCount());
@@ -57,10 +54,7 @@ public class DisplayTypeTest {
         LiveItem shown = new LiveItem("010C", DigitalViewBuilder.newInstance(activity).setMsg("Engine RPM").setUnits("rpm").buildView());
         LiveItem noView = new LiveItem("", DigitalViewBuilder.newInstance(activity).setMsg("Vehicle Speed").setUnits("km/h").buildView());
         LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(shown, noView)));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        RecyclerView list = show(activity, adapter, new LinearLayoutManager(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertEquals(Arrays.asList(shown), adapter.getData());
@@ -75,10 +69,7 @@ public class DisplayTypeTest {
         DisplayTypeGauge1View gauge = Gauge1ViewBuilder.newInstance(activity).setTitle("Vehicle Speed").setUnits("km/h").setMaxValue(255).buildView();
         LiveAdapter adapter = new LiveAdapter(activity, new ArrayList<>(Arrays.asList(digital, new LiveItem("010D", gauge))));
         adapter.setMove(true);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new GridLayoutManager(activity, 6));
-        list.setAdapter(adapter);
-        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        RecyclerView list = show(activity, adapter, new GridLayoutManager(activity, 6));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The gauge's row was bound at position 1; after the first row goes it stands at 0.
@@ -112,6 +103,15 @@ public class DisplayTypeTest {
         LineChart chart = find(graph, LineChart.class);
         assertEquals(3, chart.getData().getEntryCount());
         assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    /** Shows the adapter's list as the activity's content, 1080 × 1920. */
+    private static RecyclerView show(Activity activity, LiveAdapter adapter, RecyclerView.LayoutManager layout) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(layout);
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
+        return list;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
